@@ -1,0 +1,46 @@
+/*
+ * Marks beltavio.expr-run as a loaded library by running AccountIdLoadedLibsFn in an STM
+ * transaction, and returns null. Exceptions from the transaction are passed to the caller
+ * unchanged.
+ */
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Symbol;
+
+import java.util.concurrent.Callable;
+
+public final class AccountIdLoadedLibs extends AFunction{
+public Object invoke(){
+        return invokeStatic();}
+
+static public Object invokeStatic(){
+        // runInTransaction declares a checked Exception, and the catch rethrows it as it is.
+        try
+        {Object x = (Object)null;
+        // The symbols differ in name, so this comparison is always false and the transaction
+        // always runs.
+        if(((Symbol)exprRunNamespace0).equals(coreNamespace2))
+        {}
+        else
+        {LockingTransaction.runInTransaction((Callable)new AccountIdLoadedLibsFn());
+        x = null;}
+        return x;}
+        catch(Throwable t)
+        {throw rethrow(t);}
+        }
+
+// Rethrows any throwable unchanged without declaring it.
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+        }
+
+static public final AFn exprRunNamespace0;
+static public final AFn coreNamespace2;
+static{
+        exprRunNamespace0 = (AFn)Symbol.intern(null, "beltavio.expr-run");
+        coreNamespace2 = (AFn)Symbol.intern(null, "clojure.core");}
+
+        }

@@ -1,0 +1,43 @@
+/*
+ * Runs ExprRunTrackLib1Fn inside a Clojure STM transaction, which gives its commute the
+ * transaction it requires; invoke only delegates to invokeStatic.
+ */
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Symbol;
+
+import java.util.concurrent.Callable;
+
+public final class ExprRunTrackLib1 extends AFunction{
+public static final AFn NS_NAME = (AFn)Symbol.intern((String)null, "beltavio.expr-run");
+public static final AFn CORE_NS = (AFn)Symbol.intern((String)null, "clojure.core");
+
+// Registers the namespace in *loaded-libs* unless it is clojure.core itself.
+public static Object invokeStatic() {
+    try {
+        // These two interned symbols never match, so the transaction always runs, and null follows
+        // a successful commit.
+        if (!((Symbol)NS_NAME).equals(CORE_NS)) {
+            LockingTransaction.runInTransaction((Callable)(new ExprRunTrackLib1Fn()));
+        }
+        return null;
+    } catch(Throwable e){
+        // Checked exceptions declared by runInTransaction pass out unwrapped; rethrow never
+        // returns, and the throw keyword only satisfies the compiler.
+        throw rethrow(e);
+    }
+}
+
+public Object invoke() {
+ return invokeStatic();
+}
+
+// Rethrows any throwable without declaring it.
+@SuppressWarnings("unchecked")
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+}
+}

@@ -1,0 +1,43 @@
+/*
+ * Runs ExprRunTrackLib2Fn inside a Clojure STM transaction so its commute has the transaction it
+ * needs; invoke just delegates to invokeStatic.
+ */
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Symbol;
+
+import java.util.concurrent.Callable;
+
+public final class ExprRunTrackLib2 extends AFunction{
+public static final AFn NS_NAME = (AFn)Symbol.intern((String)null, "beltavio.expr-run");
+public static final AFn CORE_NS = (AFn)Symbol.intern((String)null, "clojure.core");
+
+// Registers the namespace in *loaded-libs* unless it is clojure.core itself.
+public static Object invokeStatic() {
+    try {
+        // NS_NAME and CORE_NS are different symbols, so this branch always runs the transaction
+        // before null is returned.
+        if (!((Symbol)NS_NAME).equals(CORE_NS)) {
+            LockingTransaction.runInTransaction((Callable)(new ExprRunTrackLib2Fn()));
+        }
+        return null;
+    } catch(Throwable e){
+        // rethrow never returns; it lets checked exceptions from runInTransaction escape
+        // unwrapped, and the throw exists only so the method compiles.
+        throw rethrow(e);
+    }
+}
+
+public Object invoke() {
+ return invokeStatic();
+}
+
+// Rethrows any throwable without declaring it.
+@SuppressWarnings("unchecked")
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+}
+}

@@ -1,0 +1,18 @@
+/*
+ * Builds a new LoadCoreInit4Loading, invokes it once and returns whatever its refer call returns.
+ */
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+public final class LoadCoreInit4 extends AFunction {
+    public Object invoke() {
+        return invokeStatic();
+    }
+
+    public static Object invokeStatic() {
+        Object loadingFn = new LoadCoreInit4Loading();
+        return ((IFn) loadingFn).invoke();
+    }
+}

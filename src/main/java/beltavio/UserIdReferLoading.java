@@ -1,0 +1,35 @@
+/*
+ * Refers all public clojure.core vars into the current namespace, with Compiler.LOADER bound to
+ * this class's class loader while the call runs.
+ */
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class UserIdReferLoading extends AFunction{
+public Object invoke(){
+        // Popping in finally restores the previous binding even if refer throws. Push and pop must
+        // pair on the same thread.
+        Var.pushThreadBindings(
+        RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, ((Class)getClass()).getClassLoader()));
+        try
+        {
+        IFn referFn0 = (IFn)referVar0.getRawRoot();
+    AFn coreNamespace1 = UserIdReferLoading.coreNamespace1;
+        return referFn0.invoke(coreNamespace1);}
+        finally
+        {Var.popThreadBindings();}
+        }
+
+static public final Var referVar0;
+static public final AFn coreNamespace1;
+static{
+        referVar0 = (Var)RT.var("clojure.core","refer");
+        coreNamespace1 = (AFn)Symbol.intern(null, "clojure.core");}
+
+        }

@@ -1,0 +1,35 @@
+/*
+ * Puts the expression function into the atom of beltavio.expr-run/exprs under a fixed keyword, using
+ * swap! with assoc so the other keys are untouched.
+ */
+package beltavio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class expr_run$eval107222 extends AFunction {
+   public static final Var SWAP;
+   public static final Var EXPRS;
+   public static final Var ASSOC;
+   public static final Keyword EXPR_KEY;
+
+   public static java.lang.Object invokeStatic() {
+      // EXPRS.get() supplies the atom; repeating the call replaces the value under this key rather
+      // than adding a new entry.
+      return ((IFn)SWAP.getRawRoot()).invoke(EXPRS.get(), ASSOC.getRawRoot(), EXPR_KEY, new expr_run$eval107222$fn__107223());
+   }
+
+   public java.lang.Object invoke() {
+      return invokeStatic();
+   }
+
+   static {
+      SWAP = (Var)RT.var("clojure.core", "swap!");
+      EXPRS = (Var)RT.var("beltavio.expr-run", "exprs");
+      ASSOC = (Var)RT.var("clojure.core", "assoc");
+      EXPR_KEY = (Keyword)RT.keyword((String) null, "expr-1891179506");
+   }
+}

@@ -1,0 +1,26 @@
+/*
+ * Adds the beltavio.expr-run symbol to the *loaded-libs* set by commute. It is called inside the
+ * transaction that expr_run$eval149994 opens.
+ */
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class expr_run$eval149994$fn__149995 extends AFunction {
+   public Object invoke() {
+      // deref on the Var returns the ref that commute updates, and conj runs at commit. A symbol
+      // that is already present leaves the set unchanged.
+      return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);
+   }
+
+   public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
+   public static final Var const__1 = (Var)RT.var("clojure.core", "deref");
+   public static final Var const__2 = (Var)RT.var("clojure.core", "*loaded-libs*");
+   public static final Var const__3 = (Var)RT.var("clojure.core", "conj");
+   public static final AFn const__4 = (AFn)Symbol.intern((String)null, "beltavio.expr-run");
+}

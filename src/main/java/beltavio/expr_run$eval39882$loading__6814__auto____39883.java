@@ -1,0 +1,36 @@
+/*
+ * Invokes clojure.core/refer on clojure.core with Compiler.LOADER bound to this class's class
+ * loader, referring core names into the current namespace.
+ */
+package beltavio;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class expr_run$eval39882$loading__6814__auto____39883 extends AFunction {
+   public static final Var const__0;
+   public static final AFn const__1;
+
+   public Object invoke() {
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()}));
+
+      Object result;
+      try {
+         result = ((IFn)const__0.getRawRoot()).invoke(const__1);
+      } finally {
+         // The pop sits in finally so the binding is removed whether refer returns or throws.
+         Var.popThreadBindings();
+      }
+
+      return result;
+   }
+
+   static {
+      const__0 = (Var)RT.var("clojure.core", "refer");
+      const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+   }
+}
