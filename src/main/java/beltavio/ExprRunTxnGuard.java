@@ -1,5 +1,5 @@
 /*
- * Runs an ExprRunTxnGuardFn inside a Clojure STM transaction whenever it is invoked, and any
+ * Runs an ExprRunTx1Fn inside a Clojure STM transaction whenever it is invoked, and any
  * failure reaches the caller unchanged.
  */
 package beltavio;
@@ -21,7 +21,7 @@ public static Object invokeStatic() {
         // The two interned symbols are never equal, so the transaction always runs, and null is
         // returned once it commits.
         if (!((Symbol)NS_NAME).equals(CORE_NS)) {
-            LockingTransaction.runInTransaction((Callable)(new ExprRunTxnGuardFn()));
+            LockingTransaction.runInTransaction((Callable)(new ExprRunTx1Fn()));
         }
         return null;
     } catch(Throwable e){

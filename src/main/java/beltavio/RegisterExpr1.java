@@ -1,6 +1,6 @@
 /*
  * Adds one entry to the map in the atom held by beltavio.expr-run/exprs, putting a new
- * RegisterExpr1Fn instance under a fixed keyword.
+ * AddExpr3Handler instance under a fixed keyword.
  */
 package beltavio;
 
@@ -26,6 +26,6 @@ public final class RegisterExpr1 extends AFunction {
         // only replaces the entry under the same key.
         return ((IFn) SWAP.getRawRoot())
             .invoke(EXPRS.get(), ASSOC.getRawRoot(),
-                    EXPR_KEY, new RegisterExpr1Fn());
+                    EXPR_KEY, new AddExpr3Handler());
     }
 }

@@ -20,7 +20,7 @@ public final class expr_run$eval107120 extends AFunction {
 			// The two interned symbols have different names, so this test always passes and the
 			// transaction always runs.
 			if (!((Symbol) const__0).equals(const__1)) {
-				LockingTransaction.runInTransaction(new expr_run$eval107120$fn__107121());
+				LockingTransaction.runInTransaction(new ExprRunTx1Fn());
 			}
 			return null;
 		} catch (Throwable t) {

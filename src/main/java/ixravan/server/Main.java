@@ -1,0 +1,65 @@
+/*
+ * Starts the program: reads its settings from the environment, opens the H2 database with the
+ * program's schema, loads every finished namespace and serves their routes over HTTP as Ring.
+ */
+package ixravan.server;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.RT;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Main {
+    /** The namespaces that are finished, loaded at the start. */
+    static final String[] NAMESPACES = {
+    };
+
+    public static void main(String[] args) throws Exception {
+        int port = Integer.parseInt(setting("PORT", "3000"));
+        String dbFile = new File(setting("IXRAVAN_DB", "data/ixravan")).getAbsolutePath();
+        IPersistentMap components = Database.components("jdbc:h2:file:" + dbFile);
+        loadNamespaces();
+        RingServer.serve(port, handler(components));
+        System.out.println("Listening on port " + port);
+    }
+
+    static String setting(String name, String otherwise) {
+        String value = System.getenv(name);
+        return value == null || value.isBlank() ? otherwise : value;
+    }
+
+    public static void loadNamespaces() {
+        IFn require = Clojure.var("clojure.core", "require");
+        for (String ns : NAMESPACES) {
+            require.invoke(Clojure.read(ns));
+        }
+    }
+
+    /** The Ring handlers of the program, tried in order; the first response that is not nil answers. */
+    static List<IFn> routes(IPersistentMap components) {
+        List<IFn> routes = new ArrayList<>();
+        return routes;
+    }
+
+    /** The program's Ring handler: the components and the signed-in user put in the request, then the routes. */
+    public static IFn handler(IPersistentMap components) {
+        List<IFn> routes = routes(components);
+        return new clojure.lang.AFn() {
+            @Override
+            public Object invoke(Object request) {
+                Object req = RT.assoc(request, RT.keyword(null, "components"), components);
+                for (IFn route : routes) {
+                    Object response = route.invoke(req);
+                    if (response != null) {
+                        return response;
+                    }
+                }
+                return RT.map(RT.keyword(null, "status"), 404, RT.keyword(null, "body"), "Not found");
+            }
+        };
+    }
+}

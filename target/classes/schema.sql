@@ -1,0 +1,1 @@
+-- The program's schema: each table the namespaces use, created when missing.
