@@ -16,6 +16,13 @@ import java.util.List;
 public final class Main {
     /** The namespaces that are finished, loaded at the start. */
     static final String[] NAMESPACES = {
+        "ixravan.features.event-tracking.tracked-events",
+        "ixravan.features.developer.configuration-choice",
+        "ixravan.features.api-reborn.configuration-coupling-filters",
+        "ixravan.features.api-reborn.configuration-pair-programming",
+        "ixravan.features.analysis-config.code-comment-biomarkers",
+        "ixravan.features.analytics.storage.segments",
+        "lorvanor.views.docs-next",
     };
 
     public static void main(String[] args) throws Exception {
@@ -42,6 +49,7 @@ public final class Main {
     /** The Ring handlers of the program, tried in order; the first response that is not nil answers. */
     static List<IFn> routes(IPersistentMap components) {
         List<IFn> routes = new ArrayList<>();
+        routes.add(Clojure.var("lorvanor.views.docs-next", "sub-routes"));
         return routes;
     }
 
