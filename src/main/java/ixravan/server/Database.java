@@ -1,6 +1,6 @@
 /*
- * Opens the program's H2 database: applies the schema resource and gives the components that the
- * namespaces read their database from.
+ * Opens the program's H2 database: applies the schema resource, runs the migrations and gives the components that
+ * the namespaces read their database from.
  */
 package ixravan.server;
 
@@ -16,12 +16,13 @@ public final class Database {
     private Database() {
     }
 
-    /** The components of a database at the JDBC URL, its schema applied: the same H2 serves both databases. */
+    /** The components of a database at the JDBC URL, its schema applied and migrated: the same H2 serves both databases. */
     public static IPersistentMap components(String jdbcUrl) throws SQLException {
         IPersistentMap dbSpec = (IPersistentMap) RT.map(RT.keyword(null, "connection-uri"), jdbcUrl);
         try (Connection connection = DriverManager.getConnection(jdbcUrl);
              Statement statement = connection.createStatement()) {
             statement.execute("RUNSCRIPT FROM 'classpath:/schema.sql'");
+            Migration.run(connection);
         }
         return (IPersistentMap) RT.map(
                 RT.keyword(null, "db-spec"), dbSpec,

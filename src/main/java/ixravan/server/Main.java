@@ -16,20 +16,40 @@ import java.util.List;
 public final class Main {
     /** The namespaces that are finished, loaded at the start. */
     static final String[] NAMESPACES = {
+        "ixravan.features.api.privileges",
+        "ixravan.features.access-control.db",
+        "ixravan.features.access-control.projects",
+        "ixravan.features.access-control.user-access",
+        "ixravan.public-results.prevented-ch-projection",
+        "ixravan.devtools.shared.event-tracking.ide-catalog",
+        "lorvanor.event-tracking.schemas.common",
+        "lorvanor.event-tracking.schemas.ide-events",
+        "ixravan.features.remote-mcp.telemetry",
+        "lorvanor.event-tracking.schemas.remote-mcp-events",
         "ixravan.features.event-tracking.tracked-events",
         "ixravan.features.developer.configuration-choice",
+        "ixravan.features.developer.core",
+        "lorvanor.views.new-project-developer-configuration",
+        "lorvanor.views.new-project-credentials",
         "ixravan.features.api-reborn.configuration-coupling-filters",
         "ixravan.features.api-reborn.configuration-pair-programming",
         "ixravan.features.analysis-config.code-comment-biomarkers",
         "ixravan.features.analytics.storage.segments",
+        "ixravan.features.analytics.analysis-queries.core",
         "lorvanor.views.docs-next",
+        "ixravan.features.api-reborn.goal-work-sessions",
+        "lorvanor.database.migrations.mig-cs-6825",
+        "lorvanor.database.migrations.mig-cs-6825-repo-id",
+        "lorvanor.database.migrations.mig-cs-12271",
+        "ixravan.features.api-reborn.safeguards.mcp-period",
+        "ixravan.features.api-reborn.safeguards.mcp-user-ordering",
+        "ixravan.features.api-reborn.safeguards.mcp-user-cohorts",
     };
 
     public static void main(String[] args) throws Exception {
         int port = Integer.parseInt(setting("PORT", "3000"));
         String dbFile = new File(setting("IXRAVAN_DB", "data/ixravan")).getAbsolutePath();
         IPersistentMap components = Database.components("jdbc:h2:file:" + dbFile);
-        loadNamespaces();
         RingServer.serve(port, handler(components));
         System.out.println("Listening on port " + port);
     }
@@ -50,11 +70,15 @@ public final class Main {
     static List<IFn> routes(IPersistentMap components) {
         List<IFn> routes = new ArrayList<>();
         routes.add(Clojure.var("lorvanor.views.docs-next", "sub-routes"));
+        routes.add(new TrackingRoute());
+        routes.add(new GoalWorkSessionsRoute());
+        routes.add(new AnalyticsQueryRoute());
         return routes;
     }
 
-    /** The program's Ring handler: the components and the signed-in user put in the request, then the routes. */
+    /** The program's Ring handler, every finished namespace loaded: the components put in the request, then the routes. */
     public static IFn handler(IPersistentMap components) {
+        loadNamespaces();
         List<IFn> routes = routes(components);
         return new clojure.lang.AFn() {
             @Override

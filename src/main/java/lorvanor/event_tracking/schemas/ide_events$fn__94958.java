@@ -1,0 +1,24 @@
+/*
+ * Transaction body that records lorvanor.event-tracking.schemas.ide-events in the set held by the *loaded-libs* ref.
+ */
+package lorvanor.event_tracking.schemas;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class ide_events$fn__94958 extends AFunction {
+    public static final Var COMMUTE = (Var) RT.var("clojure.core", "commute");
+    public static final Var DEREF = (Var) RT.var("clojure.core", "deref");
+    public static final Var LOADED_LIBS = (Var) RT.var("clojure.core", "*loaded-libs*");
+    public static final Var CONJ = (Var) RT.var("clojure.core", "conj");
+    public static final AFn NS = (AFn) Symbol.intern(null, "lorvanor.event-tracking.schemas.ide-events");
+
+    @Override
+    public Object invoke() {
+        return ((IFn) COMMUTE.getRawRoot()).invoke(((IFn) DEREF.getRawRoot()).invoke(LOADED_LIBS), CONJ.getRawRoot(), NS);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * The ns form's loading step of lorvanor.event-tracking.schemas.remote-mcp-events: refers
+ * clojure.core with Compiler.LOADER bound, then requires the schema helpers and the remote MCP
+ * telemetry, whose vars load reads.
+ */
+package lorvanor.event_tracking.schemas;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class remote_mcp_events$loading__6814__auto____95034 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn COMMON = (AFn) Symbol.intern(null, "lorvanor.event-tracking.schemas.common");
+    public static final AFn TELEMETRY = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.telemetry");
+
+    public static Object invokeStatic() {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, remote_mcp_events$loading__6814__auto____95034.class.getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            return ((IFn) REQUIRE.getRawRoot()).invoke(COMMON, TELEMETRY);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,1 +1,0 @@
--- The program's schema: each table the namespaces use, created when missing.
