@@ -1,5 +1,6 @@
 ;; Replaces malli.core: explain, the check of a value against a schema in malli's vector syntax
-;; (:map with optional entries, :vector, :maybe, :or, :string, :int, :boolean, predicate functions).
+;; (:map with optional entries, :vector, :maybe, :or, :string, :int, :boolean with :min and :max, predicate
+;; functions).
 (ns malli.core)
 
 (def ^:private types {:string string? :int int? :boolean boolean?})
@@ -19,7 +20,12 @@
       :vector (if (vector? value) (mapcat #(errors (first children) %1 (conj in %2)) value (range)) fail)
       :maybe (when (some? value) (errors (first children) value in))
       :or (when (every? #(seq (errors % value in)) children) fail)
-      (when-not ((if (fn? t) t (or (types t) (throw (ex-info "Unknown schema type" {:type t})))) value) fail))))
+      (let [{:keys [min max]} (when (map? (first r)) (first r))
+            size #(if (string? %) (count %) %)]
+        (when-not (and ((if (fn? t) t (or (types t) (throw (ex-info "Unknown schema type" {:type t})))) value)
+                       (or (nil? min) (>= (size value) min))
+                       (or (nil? max) (<= (size value) max)))
+          fail)))))
 
 (defn explain
   "nil when value matches schema, else {:schema :value :errors [{:in path :schema :value :type}]}."

@@ -70,3 +70,35 @@ CREATE TABLE IF NOT EXISTS deltaanalysisresults (id BIGINT AUTO_INCREMENT PRIMAR
   provider_ref CLOB, repo_id VARCHAR(512));
 CREATE TABLE IF NOT EXISTS users (id BIGINT AUTO_INCREMENT PRIMARY KEY, username VARCHAR(200));
 ALTER TABLE users ADD COLUMN IF NOT EXISTS provider VARCHAR(100);
+-- lorvanor.features.project.project-settings, ixravan.features.reborn.configuration.save-settings: the settings
+-- columns of a project (the lists as text with `;`, the change coupling filters as JSON, the project management tool
+-- connected), its repositories' paths, and the settings store: a project's own value of a setting, by key, as JSON
+-- (a null row is a reset).
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "complete-history-for-social" BOOLEAN;
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS description VARCHAR(4000);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "hotspots-sliding-window-time" VARCHAR(20);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS ticketidpattern VARCHAR(4000);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS max_history_depth BIGINT;
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "code-coverage-exclusions-content" VARCHAR(4000);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "analysis-start-date" VARCHAR(10);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS project_owner VARCHAR(4000);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "team-analysis-start-date" VARCHAR(10);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS analysisplan VARCHAR(100);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "team-analysis-sliding-window-time" VARCHAR(20);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "disable-code-health-custom-rules" BOOLEAN;
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS exclusionfilter VARCHAR(4000);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS whitelistcontent VARCHAR(4000);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "temporal-coupling-filters" VARCHAR(4000);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS max_historic_age BIGINT;
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS do_housekeeping INT;
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS excludecontent VARCHAR(4000);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "global-code-health-custom-rules" VARCHAR(1000);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "pm-data-sliding-window-time" VARCHAR(20);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "pair-programming-pattern" VARCHAR(4000);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "analysis-timezone" VARCHAR(100);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "pair-programming-author-message-pattern" VARCHAR(4000);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS "temporal-coupling-strategy" VARCHAR(20);
+ALTER TABLE projects ADD COLUMN IF NOT EXISTS pm_tool VARCHAR(100);
+ALTER TABLE project_repositories ADD COLUMN IF NOT EXISTS path VARCHAR(1000);
+CREATE TABLE IF NOT EXISTS project_settings (project_id BIGINT NOT NULL, setting_key VARCHAR(100) NOT NULL,
+  setting_value VARCHAR(4000), PRIMARY KEY (project_id, setting_key));

@@ -27,6 +27,7 @@ public final class Database {
         return (IPersistentMap) RT.map(
                 RT.keyword(null, "db-spec"), dbSpec,
                 RT.keyword(null, "analytics-db-spec"), dbSpec,
-                RT.keyword(null, "path-prefix"), System.getenv("IXRAVAN_PATH_PREFIX"));
+                RT.keyword(null, "path-prefix"), System.getenv("IXRAVAN_PATH_PREFIX"),
+                RT.keyword(null, "analysis-results"), System.getenv("IXRAVAN_ANALYSIS_RESULTS"));
     }
 }

@@ -25,14 +25,30 @@ public final class Main {
         "lorvanor.event-tracking.schemas.common",
         "lorvanor.event-tracking.schemas.ide-events",
         "ixravan.features.remote-mcp.telemetry",
+        "ixravan.features.remote-mcp.arguments",
+        "ixravan.features.remote-mcp.paging",
+        "ixravan.features.remote-mcp.tools.list-prioritized-refactorings",
+        "ixravan.features.remote-mcp.prompt-project",
         "lorvanor.event-tracking.schemas.remote-mcp-events",
         "ixravan.features.event-tracking.tracked-events",
+        "ixravan.features.event-tracking.events-db",
+        "ixravan.features.event-tracking.ide-events-db",
         "ixravan.features.developer.configuration-choice",
         "ixravan.features.developer.core",
         "lorvanor.views.new-project-developer-configuration",
         "lorvanor.views.new-project-credentials",
         "ixravan.features.api-reborn.configuration-coupling-filters",
         "ixravan.features.api-reborn.configuration-pair-programming",
+        "ixravan.sliding-window.hotspots",
+        "ixravan.features.api-reborn.configuration-cron",
+        "ixravan.features.api-reborn.configuration-housekeeping",
+        "ixravan.features.api-reborn.configuration-settings",
+        "ixravan.features.reborn.configuration.problems",
+        "ixravan.features.reborn.configuration.housekeeping",
+        "lorvanor.features.project.analysis-schedule",
+        "ixravan.features.settings.badges",
+        "lorvanor.features.project.project-settings",
+        "ixravan.features.reborn.configuration.save-settings",
         "ixravan.features.analysis-config.code-comment-biomarkers",
         "ixravan.features.analytics.storage.segments",
         "ixravan.features.analytics.analysis-queries.core",
@@ -44,6 +60,10 @@ public final class Main {
         "ixravan.features.api-reborn.safeguards.mcp-period",
         "ixravan.features.api-reborn.safeguards.mcp-user-ordering",
         "ixravan.features.api-reborn.safeguards.mcp-user-cohorts",
+        "ixravan.features.api-reborn.safeguards.ide-metrics",
+        "ixravan.features.api-reborn.safeguards.ide-insights",
+        "ixravan.features.api-reborn.safeguards.ide-engagement",
+        "ixravan.features.api-reborn.safeguards.ide-users",
     };
 
     public static void main(String[] args) throws Exception {
@@ -73,6 +93,7 @@ public final class Main {
         routes.add(new TrackingRoute());
         routes.add(new GoalWorkSessionsRoute());
         routes.add(new AnalyticsQueryRoute());
+        routes.add(new McpRoute());
         return routes;
     }
 

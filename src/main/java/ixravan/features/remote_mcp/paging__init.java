@@ -80,7 +80,7 @@ public class paging__init {
 		try {
 			((IFn) const__0.getRawRoot()).invoke(const__1);
 			((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
-			((IFn) new paging$loading__6814__auto____104793()).invoke();
+			((IFn) new beltavio.ClojureCoreLoader()).invoke();
 			// Symbol equality ignores metadata and compares namespace and name, so this test fails
 			// only for clojure.core. For this namespace the transaction therefore always runs.
 			if (!(((Symbol) const__1).equals(const__4)))

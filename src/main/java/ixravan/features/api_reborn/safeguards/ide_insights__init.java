@@ -189,7 +189,7 @@ public static void load(){
       var.setMeta((IPersistentMap)const__21);
       // Each bindRoot with a new instance installs a single function object as the var's root.
       // Calls through the var reach that instance until it is rebound.
-      var.bindRoot(new ide_insights$event_user_key());
+      var.bindRoot(new mcp_period$event_user_key());
     }
     {
       Var var = const__22;
@@ -200,12 +200,12 @@ public static void load(){
       Var var = const__26;
       var.setMeta((IPersistentMap)const__29);
       // According to its arglists metadata, timestamp takes one LocalDate-tagged date.
-      var.bindRoot(new ide_insights$timestamp());
+      var.bindRoot(new mcp_user_cohorts$date_timestamp());
     }
     {
       Var var = const__30;
       var.setMeta((IPersistentMap)const__33);
-      var.bindRoot(new ide_insights$activity_window());
+      var.bindRoot(new mcp_user_cohorts$activity_window());
     }
     {
       Var var = const__34;

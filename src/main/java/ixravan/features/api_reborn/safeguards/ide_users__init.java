@@ -186,7 +186,7 @@ public class ide_users__init
       var.setMeta((IPersistentMap)rowKeyMeta);
       // Each bindRoot installs a fresh function instance. Callers that deref the var see whichever
       // root was bound last.
-      var.bindRoot(new ide_users$row_key());
+      var.bindRoot(new mcp_user_cohorts$developer_key());
     }
     catch (Throwable t)
     {
@@ -208,7 +208,7 @@ public class ide_users__init
     {
       Var var = laterVar;
       var.setMeta((IPersistentMap)laterMeta);
-      var.bindRoot(new ide_users$later());
+      var.bindRoot(new ide_metrics$later_timestamp());
     }
     catch (Throwable t)
     {

@@ -1,0 +1,38 @@
+/*
+ * The ns form's loading step of ixravan.features.api-reborn.safeguards.ide-users: refers
+ * clojure.core with Compiler.LOADER bound, then requires ide-metrics, mcp-period and
+ * mcp-user-cohorts.
+ */
+package ixravan.features.api_reborn.safeguards;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class ide_users$loading__6814__auto____148167 extends AFunction {
+    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+
+    public static Object invokeStatic() {
+        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, ide_users$loading__6814__auto____148167.class.getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(CLOJURE_CORE);
+            ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern(null, "ixravan.features.api-reborn.safeguards.ide-metrics"),
+                    Symbol.intern(null, "ixravan.features.api-reborn.safeguards.mcp-period"),
+                    Symbol.intern(null, "ixravan.features.api-reborn.safeguards.mcp-user-cohorts"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
