@@ -60,5 +60,6 @@ class McpRouteTest {
                 k("event_data")), k("key-fn"), Clojure.var("clojure.core", "keyword"));
         assertEquals(Clojure.read("{:session-id \"s1\" :tool \"list_prioritized_refactorings\" :success true :result-count 1 :total-count 1 :unit-scope \"project\"}"),
                 Clojure.var("clojure.core", "select-keys").invoke(data, Clojure.read("[:session-id :tool :success :result-count :total-count :unit-scope]")));
+        assertEquals(true, GET_IN.invoke(rpc.invoke(call + "1 :page_size 0}}"), Clojure.read("[:body :result :isError]")));
     }
 }

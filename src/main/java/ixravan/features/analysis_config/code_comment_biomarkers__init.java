@@ -33,7 +33,7 @@ public class code_comment_biomarkers__init {
         // in-ns runs first so the vars below are interned and bound in this namespace. Any
         // Throwable is rethrown unchanged through sneakyThrow.
         try{((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new code_comment_biomarkers$loading__6814__auto____108778()).invoke();
+            ((IFn)new beltavio.ClojureCoreLoader()).invoke();
             // The transaction runs unless the namespace symbol is clojure.core.
             if(!((Symbol)const__1).equals(const__2)){
                 LockingTransaction.runInTransaction((Callable)new code_comment_biomarkers$fn__108780());}

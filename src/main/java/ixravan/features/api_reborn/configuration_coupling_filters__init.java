@@ -97,7 +97,7 @@ public class configuration_coupling_filters__init {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
          ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-         ((IFn)(new configuration_coupling_filters$loading__6814__auto____53699())).invoke();
+         ((IFn)(new beltavio.ClojureCoreLoader())).invoke();
          // The namespace symbol is compared with clojure.core, and the function object is run
          // inside a ref transaction only when they differ; for this namespace they always differ.
          if (!((Symbol)const__1).equals(const__4)) {

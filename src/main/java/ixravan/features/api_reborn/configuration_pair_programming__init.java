@@ -44,7 +44,7 @@ public class configuration_pair_programming__init {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
          ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-         ((IFn)new configuration_pair_programming$loading__6814__auto____53748()).invoke();
+         ((IFn)new beltavio.ClojureCoreLoader()).invoke();
          // Symbol equality compares only namespace and name, so the doc metadata on const__1 does
          // not affect this test; the transaction runs for every namespace except clojure.core.
          if (!((Symbol)const__1).equals(const__4)) {

@@ -94,7 +94,7 @@ public class configuration_choice__init {
     try{
       ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
       ((AReference)Namespace.find((Symbol)namespaceSymbol)).resetMeta((IPersistentMap)namespaceMeta);
-      ((IFn)(new configuration_choice$loading__6814__auto____138896())).invoke();
+      ((IFn)(new beltavio.ClojureCoreLoader())).invoke();
       // namespaceSymbol never equals clojure.core here, so this branch always runs and the helper
       // runs inside a transaction.
       if(!(((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol))){

@@ -60,7 +60,7 @@ public class tracked_events__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
             // Unlike the ide-events-db loader, this namespace gets no metadata reset and runs no
             // extra top-level function before its vars are bound.
-            Object loadingFn = new tracked_events$loading__6814__auto____108643();
+            Object loadingFn = new beltavio.ClojureCoreLoader();
             ((IFn) loadingFn).invoke();
             if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
                 Object transactionFn = new tracked_events$fn__108645();

@@ -54,7 +54,7 @@ public class common__init {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__2);
-            ((IFn) (new common$loading__6814__auto____94600())).invoke();
+            ((IFn) (new beltavio.ClojureCoreLoader())).invoke();
             if (!((Symbol) const__1).equals(const__3)) {
                 LockingTransaction.runInTransaction((Callable) (new common$fn__94602()));
             }

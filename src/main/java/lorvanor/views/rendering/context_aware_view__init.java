@@ -36,7 +36,7 @@ public class context_aware_view__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new context_aware_view$loading__6814__auto____139290()).invoke();
+            ((IFn) new beltavio.ClojureCoreLoader()).invoke();
             if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new context_aware_view$fn__139292());
             }

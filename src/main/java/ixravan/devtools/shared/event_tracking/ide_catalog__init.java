@@ -248,7 +248,7 @@ public static void load() {
     try {
         ((IFn)inNs.getRawRoot()).invoke(nsName);
         ((AReference)Namespace.find((Symbol)nsName)).resetMeta((IPersistentMap)nsMeta);
-        ((IFn)new ide_catalog$loading__6814__auto____94678()).invoke();
+        ((IFn)new beltavio.ClojureCoreLoader()).invoke();
         // The transaction step is skipped only when the namespace symbol equals clojure.core.
         // Symbol equality ignores metadata and nsName names the catalog namespace, so here the
         // callable always runs inside LockingTransaction.runInTransaction.

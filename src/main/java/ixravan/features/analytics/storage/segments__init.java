@@ -187,7 +187,7 @@ public class segments__init {
             ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
             // Created and invoked after the namespace is current and its metadata set, but before
             // any Var below gets a root.
-            final Object loader = new segments$loading__6814__auto____92305();
+            final Object loader = new beltavio.ClojureCoreLoader();
             ((IFn)loader).invoke();
             // Always true here (see `clojureCoreSymbol`), so the Callable always runs inside a
             // `LockingTransaction`, which retries it if a concurrent transaction conflicts.

@@ -171,7 +171,7 @@ public static void load(){
 		((IFn)(var.getRawRoot())).invoke(fn);
 		Object docstring = const__3;
 		((AReference)(Namespace.find((Symbol)(fn)))).resetMeta((IPersistentMap)(docstring));
-		((IFn)(new mcp_period$loading__6814__auto____104940())).invoke();
+		((IFn)(new beltavio.ClojureCoreLoader())).invoke();
 		// The namespace symbol differs from `clojure.core`, so with these constants the
 		// transaction always runs. The check only skips it when the namespace being loaded is
 		// `clojure.core` itself.

@@ -54,7 +54,7 @@ public class mcp_user_ordering__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn)new mcp_user_ordering$loading__6814__auto____105078()).invoke();
+            ((IFn)new beltavio.ClojureCoreLoader()).invoke();
 
             // Compares symbols by value, so the transaction runs for every namespace except
             // clojure.core itself.

@@ -82,7 +82,7 @@ public class problems__init {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-            ((IFn)new problems$loading__6814__auto____146171()).invoke();
+            ((IFn)new beltavio.ClojureCoreLoader()).invoke();
             // const__1 never names clojure.core, so the transaction below always runs when this
             // class loads.
             if (!((Symbol)const__1).equals(const__4)) {
