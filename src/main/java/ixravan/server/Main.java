@@ -64,6 +64,8 @@ public final class Main {
         "ixravan.features.api-reborn.safeguards.ide-insights",
         "ixravan.features.api-reborn.safeguards.ide-engagement",
         "ixravan.features.api-reborn.safeguards.ide-users",
+        "ixravan.features.api-reborn.safeguards.ide",
+        "ixravan.features.api-reborn.routes.safeguards",
     };
 
     public static void main(String[] args) throws Exception {
@@ -94,6 +96,7 @@ public final class Main {
         routes.add(new GoalWorkSessionsRoute());
         routes.add(new AnalyticsQueryRoute());
         routes.add(new McpRoute());
+        routes.add(new SafeguardsRoute());
         return routes;
     }
 

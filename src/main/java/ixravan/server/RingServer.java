@@ -7,7 +7,6 @@ package ixravan.server;
 
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentHashMap;
@@ -30,6 +29,14 @@ import java.util.concurrent.Executors;
 public final class RingServer {
     private static final IFn READ_JSON = Clojure.var("clojure.data.json", "read-str");
     private static final IFn WRITE_JSON = Clojure.var("clojure.data.json", "write-str");
+    private static final IFn WRITE = Clojure.var("clojure.data.json", "write");
+    // Writes a value that JSON has no form for (java.time dates and instants) as its text.
+    private static final IFn AS_TEXT = new clojure.lang.AFn() {
+        @Override
+        public Object invoke(Object value, Object out, Object options) {
+            return WRITE.invoke(String.valueOf(value), out, options);
+        }
+    };
     private static final Keyword KEY_FN = Keyword.intern("key-fn");
 
     static {
@@ -133,7 +140,7 @@ public final class RingServer {
         } else if (body == null) {
             bytes = new byte[0];
         } else {
-            bytes = ((String) WRITE_JSON.invoke(body)).getBytes(StandardCharsets.UTF_8);
+            bytes = ((String) WRITE_JSON.invoke(body, Keyword.intern("default-write-fn"), AS_TEXT)).getBytes(StandardCharsets.UTF_8);
             if (!contentType) {
                 exchange.getResponseHeaders().add("Content-Type", "application/json");
             }

@@ -1,0 +1,25 @@
+/*
+ * Transaction body that records ixravan.features.api-reborn.routes.safeguards in the set held by the *loaded-libs* ref.
+ */
+package ixravan.features.api_reborn.routes;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class safeguards$fn__150156 extends AFunction {
+    public static final Var COMMUTE = (Var) RT.var("clojure.core", "commute");
+    public static final Var DEREF = (Var) RT.var("clojure.core", "deref");
+    public static final Var LOADED_LIBS = (Var) RT.var("clojure.core", "*loaded-libs*");
+    public static final Var CONJ = (Var) RT.var("clojure.core", "conj");
+    public static final AFn NS = (AFn) Symbol.intern(null, "ixravan.features.api-reborn.routes.safeguards");
+
+    @Override
+    public Object invoke() {
+        // Runs through LockingTransaction.runInTransaction, where commute is allowed.
+        return ((IFn) COMMUTE.getRawRoot()).invoke(((IFn) DEREF.getRawRoot()).invoke(LOADED_LIBS), CONJ.getRawRoot(), NS);
+    }
+}
