@@ -67,7 +67,7 @@ public final class McpRoute extends AFn {
                     : RT.map(k("content"), RT.vector(RT.map(k("type"), "text", k("text"), WRITE_JSON.invoke(RT.get(outcome, k("result"))))),
                             k("structuredContent"), RT.get(outcome, k("result")), k("isError"), false);
         } else {
-            return rpc(id, session, k("error"), RT.map(k("code"), -32601L, k("message"), "Unknown method or tool: " + method));
+            return rpc(id, session, k("error"), RT.map(k("code"), -32601L, k("message"), "Unknown method or tool: " + ("tools/call".equals(method) ? RT.get(params, k("name")) : method)));
         }
         return rpc(id, session, k("result"), result);
     }

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -61,5 +62,12 @@ class McpRouteTest {
         assertEquals(Clojure.read("{:session-id \"s1\" :tool \"list_prioritized_refactorings\" :success true :result-count 1 :total-count 1 :unit-scope \"project\"}"),
                 Clojure.var("clojure.core", "select-keys").invoke(data, Clojure.read("[:session-id :tool :success :result-count :total-count :unit-scope]")));
         assertEquals(true, GET_IN.invoke(rpc.invoke(call + "1 :page_size 0}}"), Clojure.read("[:body :result :isError]")));
+        String[][] refused = {{"1 :bogus 1}}", "disallowed key"}, {"1 :file_paths []}}", "at least 1 "},
+                {"1 :file_paths [" + String.join(" ", Collections.nCopies(26, "\"a.py\"")) + "]}}", "at most 25 "}};
+        for (String[] arguments : refused) {
+            String text = GET_IN.invoke(rpc.invoke(call + arguments[0]), Clojure.read("[:body :result :content 0 :text]")).toString();
+            assertTrue(text.startsWith("Invalid arguments: ") && text.contains(arguments[1]), text);
+        }
+        assertEquals("Unknown method or tool: nope", GET_IN.invoke(rpc.invoke(":method \"tools/call\" :params {:name \"nope\"}"), Clojure.read("[:body :error :message]")));
     }
 }

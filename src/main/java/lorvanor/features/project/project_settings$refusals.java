@@ -1,8 +1,8 @@
 /*
  * refusals: what on-prem refuses of the values in changes, as [{:key :code :message :hint}]: a schedule, which it does
  * not take from a document yet, the project management of a project with a tool connected, a content pattern that
- * does not start with the name of one of the project's repositories (or a wildcard), and a rules repository that is
- * none of them.
+ * does not start with the name of one of the project's repositories (or a wildcard), a folder (a pattern ending with
+ * /) that does not end with a wildcard, and a rules repository that is none of them.
  */
 package lorvanor.features.project;
 
@@ -53,6 +53,10 @@ public final class project_settings$refusals extends AFunction {
                 if (!first.contains("*") && !names.contains(first)) {
                     refused.add(refusal(key, "not-in-a-repository", s.first() + " does not start with the name of a repository of the project.",
                             "Start it with **, or with the name of one of the project's repositories" + listing(names)));
+                }
+                if (((String) s.first()).endsWith("/")) {
+                    refused.add(refusal(key, "folder-without-wildcard", s.first() + " is a folder that does not end with a wildcard.",
+                            "End it with ** for all that the folder holds, as in " + s.first() + "**, or with * for its files."));
                 }
             }
         }

@@ -77,9 +77,11 @@ class ProjectSettingsTest {
     void refusesWhatOnPremDoesNotTake() {
         Object codes = Clojure.var("clojure.core", "juxt").invoke(read(":key"), read(":code"));
         assertEquals(read("[[:analysis-schedule :schedule-not-taken] [:exclusions-content :not-in-a-repository]"
+                        + " [:exclusions-content :folder-without-wildcard] [:coverage-exclusions :folder-without-wildcard]"
                         + " [:code-health-rules-repository :unknown-repository]]"),
                 Clojure.var("clojure.core", "mapv").invoke(codes, call("refusals", db, 1L, read("{:analysis-schedule \"0 1 * * *\""
-                        + " :exclusions-content [\"alpha/gen/**\" \"beta/x\" \"gamma/x\" \"**/vendor/**\"] :code-health-rules-repository \"gamma\"}"))));
+                        + " :exclusions-content [\"alpha/gen/**\" \"beta/x\" \"gamma/x\" \"**/vendor/**\" \"alpha/gen/\"]"
+                        + " :coverage-exclusions [\"**/build/*\" \"alpha/build/\"] :code-health-rules-repository \"gamma\"}"))));
         assertEquals(read("[]"), call("refusals", db, 1L, read("{:code-health-rules-repository \"beta\" :analysis-schedule nil :project-management []}")));
         assertEquals(read("[[:project-management :tool-connected] [:exclusions-whitelist :not-in-a-repository]]"),
                 Clojure.var("clojure.core", "mapv").invoke(codes, call("refusals", db, 2L, read("{:project-management nil :exclusions-whitelist [\"x/y\"]}"))));

@@ -23,6 +23,11 @@ class SaveSettingsTest {
         public Object invoke(Object projectId, Object changes) {
             return told.add(RT.vector(projectId, changes));
         }
+    }, RT.keyword(null, "settings-to-add"), new AFn() {
+        @Override
+        public Object invoke(Object projectId, Object changes) {
+            return Clojure.read("{:exclusions-files [\"*.js\"] :about-owner \"kept\"}");
+        }
     });
 
     @BeforeAll
@@ -42,7 +47,7 @@ class SaveSettingsTest {
 
     @Test
     void savesAllOfAChangeOrNone() {
-        save(db, "{:about-owner \"me\" :exclusions-files [\"*.js\"] :hotspots-window nil}");
+        save(db, "{:about-owner \"me\" :hotspots-window nil}");
         Object rows = Clojure.read("[{:k \"about-owner\" :v \"\\\"me\\\"\"} {:k \"exclusions-files\" :v \"[\\\"*.js\\\"]\"} {:k \"hotspots-window\" :v nil}]");
         assertEquals(rows, stored());
         assertEquals(List.of(RT.vector(7L, Clojure.read("{:about-owner \"me\" :exclusions-files [\"*.js\"] :hotspots-window nil}"))), told);
