@@ -26,15 +26,7 @@ public final class mcp_user_cohorts$metadata_project_page extends AFunction {
             TO = Keyword.intern("to"), USERS = Keyword.intern("users"), EVENT_KEYS = Keyword.intern("event-keys");
 
     public static Object invokeStatic(Object users, Object candidates, Object options, Object dependencies) {
-        Object window = mcp_user_cohorts$activity_window.invokeStatic(options, RT.get(options, TODAY));
-        Object metadata = ((IFn) RT.get(dependencies, LOAD_METADATA)).invoke(users, RT.map(FROM, mcp_user_cohorts$date_timestamp.invokeStatic(RT.nth(window, 0)),
-                TO, mcp_user_cohorts$date_timestamp.invokeStatic(RT.nth(window, 1)), ACTIVE_EVENT_TYPES, RT.get(dependencies, ACTIVE_EVENT_TYPES)));
-        ITransientCollection rows = PersistentVector.EMPTY.asTransient();
-        for (ISeq s = RT.seq(users); s != null; s = s.next()) {
-            rows.conj(mcp_user_cohorts$metadata_page_user.invokeStatic(RT.get(dependencies, EVENT_VERSION),
-                    RT.get(metadata, mcp_user_cohorts$user_key.invokeStatic(s.first())), s.first()));
-        }
-        Object page = mcp_user_cohorts$project_page.invokeStatic(rows.persistent(), candidates, mcp_user_cohorts$page_options.invokeStatic(options, dependencies));
+        Object page = mcp_user_cohorts$project_page.invokeStatic(rows(users, options, dependencies), candidates, mcp_user_cohorts$page_options.invokeStatic(options, dependencies));
         Set<Object> references = new LinkedHashSet<>();
         for (ISeq s = RT.seq(RT.get(page, USERS)); s != null; s = s.next()) {
             for (ISeq k = RT.seq(RT.get(s.first(), EVENT_KEYS)); k != null; k = k.next()) {
@@ -45,6 +37,19 @@ public final class mcp_user_cohorts$metadata_project_page extends AFunction {
         Object context = mcp_user_cohorts$insight_context.invokeStatic(events, RT.get(dependencies, GENERATED_AT), options, dependencies);
         return RT.assoc(page, USERS, ((IFn) MAPV.getRawRoot()).invoke(((IFn) PARTIAL.getRawRoot()).invoke(new mcp_user_cohorts$complete_page_user(), context),
                 RT.get(page, USERS)));
+    }
+
+    // The lightweight rows of the users, by their page metadata in the activity window of the options.
+    static Object rows(Object users, Object options, Object dependencies) {
+        Object window = mcp_user_cohorts$activity_window.invokeStatic(options, RT.get(options, TODAY));
+        Object metadata = ((IFn) RT.get(dependencies, LOAD_METADATA)).invoke(users, RT.map(FROM, mcp_user_cohorts$date_timestamp.invokeStatic(RT.nth(window, 0)),
+                TO, mcp_user_cohorts$date_timestamp.invokeStatic(RT.nth(window, 1)), ACTIVE_EVENT_TYPES, RT.get(dependencies, ACTIVE_EVENT_TYPES)));
+        ITransientCollection rows = PersistentVector.EMPTY.asTransient();
+        for (ISeq s = RT.seq(users); s != null; s = s.next()) {
+            rows.conj(mcp_user_cohorts$metadata_page_user.invokeStatic(RT.get(dependencies, EVENT_VERSION),
+                    RT.get(metadata, mcp_user_cohorts$user_key.invokeStatic(s.first())), s.first()));
+        }
+        return rows.persistent();
     }
 
     @Override

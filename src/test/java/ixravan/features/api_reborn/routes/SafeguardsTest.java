@@ -96,6 +96,13 @@ class SafeguardsTest {
     }
 
     @Test
+    void ideUsersAreActiveByActiveUseAndEachPageHasTheScopesCounts() {
+        // User 2, seen last, has no active-use event: dormant on a page of one, which counts both users of the account.
+        Object body = RT.get(get(main, "/safeguards/ide/users", "{\"page-size\" \"1\"}", 1L), RT.keyword(null, "body"));
+        assertEquals(Clojure.read("[2 1 [[2 \"dormant\"]]]"), apply("(juxt :number-of-users :number-of-active-users #(mapv (juxt :user-id :adoption-status) (:users %)))", body));
+    }
+
+    @Test
     void projectRoutesNeedThePrivilegeOnAKnownProject() {
         Object users = get(routes, "/projects/7/safeguards/ide/users", "{\"sort-by\" \"name\" \"page-size\" \"2\"}", 1L);
         assertEquals("</projects/7/safeguards/ide/users?sort-by=name&page-size=2&page=2>; rel=\"next\"", in(users, "[:headers \"Link\"]"));

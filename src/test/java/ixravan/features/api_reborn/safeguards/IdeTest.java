@@ -32,11 +32,11 @@ class IdeTest {
         Object config = Clojure.var("clojure.core", "hash-map").invoke(RT.keyword(null, "ok"), Clojure.var("clojure.core", "identity"));
         Object request = RT.map(RT.keyword(null, "identity"), Clojure.read("{:user-id 6 :account-id 1}"), RT.keyword(null, "components"), components);
         Object insights = Clojure.var(NS, "insights-project").invoke(config, components, request, 9L, Clojure.read("{:period \"\"}"));
-        // One developer counts: the user counts are hidden, in the installations too.
+        // One developer counts: the user counts are hidden, in the installations and the users by IDE too.
         assertEquals(Clojure.read("{:number-of-reviews 1 :number-of-users 0 :number-of-active-users 0"
                 + " :installations [{:editor-type \"vscode\" :users 0 :active-users 0 :versions [{:version \"1.0.0\" :users 0 :active-users 0}]}]}"),
                 Clojure.var("clojure.core", "select-keys").invoke(RT.get(insights, RT.keyword(null, "summary")),
-                        Clojure.read("[:number-of-reviews :number-of-users :number-of-active-users :installations]")));
+                        Clojure.read("[:number-of-reviews :number-of-users :number-of-active-users :installations :active-users-by-ide]")));
         assertEquals(true, RT.get(insights, RT.keyword(null, "sensitive-information-hidden")));
         Object summary = RT.get(Clojure.var(NS, "insights-org").invoke(config, components, request, Clojure.read("{}")), RT.keyword(null, "summary"));
         assertEquals(Clojure.read("[2 2]"), RT.vector(RT.get(summary, RT.keyword(null, "number-of-reviews")), RT.get(summary, RT.keyword(null, "number-of-users"))));
