@@ -42,7 +42,8 @@ public final class ide$scoped_users extends AFunction {
         Object metadataDependencies = dependencies, extraCohorts = RT.map("needs-update", needsUpdate);
         boolean paged = ide$user_refs.paged(pageOptions);
         if (paged) {
-            // The event users are one page already: the pipeline pages no further and counts them all in SQL.
+            // The event users are one page already: the pipeline pages no further and counts them all in SQL; the
+            // page's counts and cohorts are those of all the scope's users, by their page metadata (load-users).
             dependencies = RT.assoc(RT.dissoc(dependencies, Keyword.intern("load-metadata")), Keyword.intern("event-user-count"),
                     ide$number_of_users.invokeStatic(context, scope));
         }
