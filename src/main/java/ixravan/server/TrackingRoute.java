@@ -1,7 +1,10 @@
 /*
  * POST /api/analytics/track: an event {:event-type :user-id :properties} of the signed-in user's
  * account, checked against the schema of its type (ide- types: lorvanor.event-tracking.schemas.ide-events,
- * the remote MCP types: remote-mcp-events) and refused with 400 and the reason when it does not match.
+ * the remote MCP types: remote-mcp-events; another type that tracked-events persists, such as mcp-, agent- and pr-
+ * types, has no schema here and is checked as a complete event, lorvanor.event-tracking.schemas.common's event with
+ * its user-id entry and a map of any properties) and refused with 400 and the reason when it does not match, or
+ * as unknown when its type has no schema and is not persisted.
  * When tracked-events says its type is persisted, it is stored in mcp_events (a numeric user-id as
  * user_id, any other as user_identity, the properties as JSON text), with a row in
  * mcp_event_projects for each of its :project-ids.
@@ -24,6 +27,7 @@ public final class TrackingRoute extends AFn {
     private static final String IDE_EVENTS = "lorvanor.event-tracking.schemas.ide-events";
     private static final String REMOTE_MCP_EVENTS = "lorvanor.event-tracking.schemas.remote-mcp-events";
     private static final String TRACKED_EVENTS = "ixravan.features.event-tracking.tracked-events";
+    private static final String COMMON = "lorvanor.event-tracking.schemas.common";
     private static final Keyword STATUS = Keyword.intern("status");
     private static final Keyword BODY = Keyword.intern("body");
     private static final Keyword ERROR = Keyword.intern("error");
@@ -33,10 +37,15 @@ public final class TrackingRoute extends AFn {
 
     static {
         IFn require = Clojure.var("clojure.core", "require");
-        for (String ns : new String[]{IDE_EVENTS, REMOTE_MCP_EVENTS, TRACKED_EVENTS, "malli.core", "malli.error", "clojure.java.jdbc", "clojure.data.json"}) {
+        for (String ns : new String[]{IDE_EVENTS, REMOTE_MCP_EVENTS, TRACKED_EVENTS, COMMON, "malli.core", "malli.error", "clojure.java.jdbc", "clojure.data.json"}) {
             require.invoke(Clojure.read(ns));
         }
     }
+
+    /** The schema of a persisted event type that has no schema of its own. */
+    private static final Object PERSISTED_EVENT = RT.var(COMMON, "event").invoke(RT.map(Keyword.intern("description"),
+            "An event of a persisted type without a schema of its own.", USER_ID, RT.var(COMMON, "user-id").deref(),
+            Keyword.intern("props"), RT.vector(Keyword.intern("map"))));
 
     @Override
     public Object invoke(Object request) {
@@ -52,6 +61,10 @@ public final class TrackingRoute extends AFn {
         Object schema = !(type instanceof String) ? null : ((String) type).startsWith("ide-")
                 ? RT.get(RT.var(IDE_EVENTS, "event-schemas").deref(), type, RT.var(IDE_EVENTS, "generic-ide-event").deref())
                 : RT.get(RT.var(REMOTE_MCP_EVENTS, "event-schemas").deref(), type);
+        boolean stored = type instanceof String && RT.booleanCast(Clojure.var(TRACKED_EVENTS, "persisted-event-type?").invoke(type));
+        if (schema == null && stored) {
+            schema = PERSISTED_EVENT;
+        }
         if (schema == null) {
             return RT.map(STATUS, 400L, BODY, RT.map(ERROR, "Unknown event type: " + type));
         }
@@ -59,7 +72,6 @@ public final class TrackingRoute extends AFn {
         if (explanation != null) {
             return RT.map(STATUS, 400L, BODY, RT.map(ERROR, "Invalid event", Keyword.intern("reason"), Clojure.var("malli.error", "humanize").invoke(explanation)));
         }
-        boolean stored = RT.booleanCast(Clojure.var(TRACKED_EVENTS, "persisted-event-type?").invoke(type));
         if (stored) {
             Object db = RT.get(RT.get(request, Keyword.intern("components")), Keyword.intern("analytics-db-spec"));
             Clojure.var("clojure.java.jdbc", "db-transaction*").invoke(db, new AFn() {

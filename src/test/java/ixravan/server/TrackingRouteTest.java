@@ -30,17 +30,22 @@ class TrackingRouteTest {
                 + " :user-id 1 :properties {:session-id \"s\" :prompt \"p\"}}"));
         assertEquals(Clojure.read("{:status 400 :body {:error \"Invalid event\" :reason {:properties {:project-ids [\"missing required key\"]}}}}"),
                 post.invoke("{:event-type \"ide-vscode-session-started\" :user-id 1 :properties {" + PROPERTIES + "}}"));
+        assertEquals(Clojure.read("{:status 200 :body {:stored true}}"), post.invoke("{:event-type \"mcp-code-health-review\""
+                + " :user-id 11 :properties {:score-before 8 :score-after 9 :project-ids [5]}}"));
+        assertEquals(Clojure.read("{:status 400 :body {:error \"Invalid event\" :reason {:properties [\"invalid value\"]}}}"),
+                post.invoke("{:event-type \"pr-opened\" :user-id 11 :properties \"org/app\"}"));
         assertEquals(Clojure.read("{:status 400 :body {:error \"Unknown event type: page-view\"}}"),
                 post.invoke("{:event-type \"page-view\" :user-id 1 :properties {}}"));
 
         Object db = RT.get(components, RT.keyword(null, "db-spec"));
         IFn query = Clojure.var("clojure.java.jdbc", "query");
-        assertEquals(Clojure.read("({:event_type \"ide-vscode-auth-sign-in-failed\" :user_id nil :user_identity \"dev@example.com\" :account_id 3})"),
-                query.invoke(db, RT.vector("SELECT event_type, user_id, user_identity, account_id FROM mcp_events")));
+        assertEquals(Clojure.read("({:event_type \"ide-vscode-auth-sign-in-failed\" :user_id nil :user_identity \"dev@example.com\" :account_id 3}"
+                + " {:event_type \"mcp-code-health-review\" :user_id 11 :user_identity nil :account_id 3})"),
+                query.invoke(db, RT.vector("SELECT event_type, user_id, user_identity, account_id FROM mcp_events ORDER BY id")));
         Object data = Clojure.var("clojure.data.json", "read-str").invoke(RT.get(RT.first(query.invoke(db, RT.vector("SELECT event_data FROM mcp_events"))),
                 RT.keyword(null, "event_data")), RT.keyword(null, "key-fn"), Clojure.var("clojure.core", "keyword"));
         assertEquals("auth/timeout", RT.get(data, RT.keyword(null, "error-code")));
-        assertEquals(Clojure.read("({:project_id 42} {:project_id 43})"),
+        assertEquals(Clojure.read("({:project_id 5} {:project_id 42} {:project_id 43})"),
                 query.invoke(db, RT.vector("SELECT project_id FROM mcp_event_projects JOIN mcp_events ON id = event_id ORDER BY project_id")));
     }
 
