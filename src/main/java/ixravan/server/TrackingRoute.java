@@ -1,10 +1,9 @@
 /*
  * POST /api/analytics/track: an event {:event-type :user-id :properties} of the signed-in user's
  * account, checked against the schema of its type (ide- types: lorvanor.event-tracking.schemas.ide-events,
- * the remote MCP types: remote-mcp-events; another type that tracked-events persists, such as mcp-, agent- and pr-
- * types, has no schema here and is checked as a complete event, lorvanor.event-tracking.schemas.common's event with
- * its user-id entry and a map of any properties) and refused with 400 and the reason when it does not match, or
- * as unknown when its type has no schema and is not persisted.
+ * the remote MCP types: remote-mcp-events) and refused with 400 and the reason when it does not match. A persisted
+ * type without a schema here (mcp-, agent-, pr-) is checked as a complete event (lorvanor.event-tracking.schemas.common's
+ * event: its user-id entry and a map of any properties); a type neither persisted nor with a schema is unknown (400).
  * When tracked-events says its type is persisted, it is stored in mcp_events (a numeric user-id as
  * user_id, any other as user_identity, the properties as JSON text), with a row in
  * mcp_event_projects for each of its :project-ids.

@@ -42,7 +42,7 @@ class TrackingRouteTest {
         assertEquals(Clojure.read("({:event_type \"ide-vscode-auth-sign-in-failed\" :user_id nil :user_identity \"dev@example.com\" :account_id 3}"
                 + " {:event_type \"mcp-code-health-review\" :user_id 11 :user_identity nil :account_id 3})"),
                 query.invoke(db, RT.vector("SELECT event_type, user_id, user_identity, account_id FROM mcp_events ORDER BY id")));
-        Object data = Clojure.var("clojure.data.json", "read-str").invoke(RT.get(RT.first(query.invoke(db, RT.vector("SELECT event_data FROM mcp_events"))),
+        Object data = Clojure.var("clojure.data.json", "read-str").invoke(RT.get(RT.first(query.invoke(db, RT.vector("SELECT event_data FROM mcp_events ORDER BY id"))),
                 RT.keyword(null, "event_data")), RT.keyword(null, "key-fn"), Clojure.var("clojure.core", "keyword"));
         assertEquals("auth/timeout", RT.get(data, RT.keyword(null, "error-code")));
         assertEquals(Clojure.read("({:project_id 5} {:project_id 42} {:project_id 43})"),
