@@ -10,12 +10,14 @@ import clojure.lang.Var;
 public final class configuration_settings$storable_text extends AFunction {
     public static final Var LIMIT = RT.var("ixravan.features.api-reborn.configuration-settings", "stored-length-limit");
 
-    /** The length of the text as JSON: the text, its two quotes, and one more for each character JSON escapes. */
+    /** The length of the text as JSON: the text, its two quotes, one more for each character JSON escapes short, and five more for each it writes as a unicode escape. */
     static long jsonLength(String text) {
         long length = text.length() + 2;
         for (char c : text.toCharArray()) {
-            if (c == '"' || c == '\\' || c < 0x20) {
+            if (c == '"' || c == '\\' || c == '/' || c == '\b' || c == '\f' || c == '\n' || c == '\r' || c == '\t') {
                 length++;
+            } else if (c < 0x20 || c > 0x7F) {
+                length += 5;
             }
         }
         return length;

@@ -70,6 +70,8 @@ class ConfigurationSettingsTest {
             assertEquals(read("[[[] :not-a-list]]"), codes(":exclusions-content", "x/**"));
             assertEquals(read("[[nil :too-long]]"), codes(":about-owner", "\"".repeat(2000)));
             assertEquals(read("[]"), codes(":about-owner", "a".repeat(3998)));
+            assertEquals(read("[[nil :too-long]]"), codes(":about-owner", "\u0001".repeat(700)));
+            assertEquals(read("[[nil :too-long]]"), codes(":about-owner", "src/\u00e9".repeat(500)));
             assertEquals(read("[[nil :no-match-group]]"), codes(":pair-programming-message-pattern", "Co-authored-by: .+"));
             assertEquals(read("[[nil :not-a-count]]"), codes(":housekeeping-keep-weeks", -1L));
             assertEquals(read("[[nil :not-a-boolean]]"), codes(":badge-missed-goals", "yes"));
