@@ -27,9 +27,9 @@ public final class expr_run$eval39890 extends AFunction {
    }
 
    static {
-      const__0 = (Var)RT.var("clojure.core", "swap!");
-      const__1 = (Var)RT.var("beltavio.expr-run", "exprs");
-      const__2 = (Var)RT.var("clojure.core", "assoc");
+      const__0 = RT.var("clojure.core", "swap!");
+      const__1 = RT.var("beltavio.expr-run", "exprs");
+      const__2 = RT.var("clojure.core", "assoc");
       const__3 = (Keyword)RT.keyword((String)null, "expr-1048666028");
    }
 }

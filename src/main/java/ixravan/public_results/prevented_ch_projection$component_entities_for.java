@@ -14,7 +14,7 @@ import clojure.lang.Var;
 import java.util.Map;
 
 public final class prevented_ch_projection$component_entities_for extends AFunction {
-    public static final Var COMPONENT_HOTSPOTS = (Var) RT.var("ixravan.public-results.hotspot-calculators", "component-hotspots");
+    public static final Var COMPONENT_HOTSPOTS = RT.var("ixravan.public-results.hotspot-calculators", "component-hotspots");
     public static final Keyword FILE_TO_COMPONENT = Keyword.intern("file->component");
     public static final Keyword COMPONENT = Keyword.intern("component");
 

@@ -12,7 +12,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class prevented_ch_projection$file__GT_component_for extends AFunction {
-    public static final Var FILE_TO_COMPONENT_MAPPER = (Var) RT.var("ixravan.public-results.hotspot-calculators", "file->component");
+    public static final Var FILE_TO_COMPONENT_MAPPER = RT.var("ixravan.public-results.hotspot-calculators", "file->component");
     public static final Keyword FILE_TO_COMPONENT = Keyword.intern("file->component");
     public static final Keyword ARCHITECTURAL_TRANSFORMATIONS = Keyword.intern("architectural-transformations");
 

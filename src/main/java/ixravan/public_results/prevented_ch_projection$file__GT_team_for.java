@@ -11,7 +11,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class prevented_ch_projection$file__GT_team_for extends AFunction {
-    public static final Var FILE_TO_TEAM_ON_DISK = (Var) RT.var("ixravan.public-results.hotspot-calculators", "file->team");
+    public static final Var FILE_TO_TEAM_ON_DISK = RT.var("ixravan.public-results.hotspot-calculators", "file->team");
     public static final Keyword FILE_TO_TEAM = Keyword.intern("file->team");
 
     public static Object invokeStatic(Object context) {

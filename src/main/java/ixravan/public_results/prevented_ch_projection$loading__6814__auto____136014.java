@@ -13,8 +13,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class prevented_ch_projection$loading__6814__auto____136014 extends AFunction {
-    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
-    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final Var REFER = RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
     public static final AFn QUERIES = (AFn) Symbol.intern(null, "ixravan.public-results.code-health-queries");
     public static final AFn HOTSPOTS = (AFn) Symbol.intern(null, "ixravan.public-results.hotspot-calculators");

@@ -12,8 +12,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class prevented_ch_projection$prevented_projection extends AFunction {
-    public static final Var READ_ARTIFACT = (Var) RT.var("ixravan.public-results.code-health-queries", "read-artifact");
-    public static final Var VALID_SAMPLES = (Var) RT.var("ixravan.public-results.code-health-queries", "full-scan->valid-samples");
+    public static final Var READ_ARTIFACT = RT.var("ixravan.public-results.code-health-queries", "read-artifact");
+    public static final Var VALID_SAMPLES = RT.var("ixravan.public-results.code-health-queries", "full-scan->valid-samples");
     public static final Keyword ANALYSIS_PATH_FN = Keyword.intern("analysis-path-fn");
     static final String FULL_SCAN = "full_scan_code_health.csv";
 

@@ -18,7 +18,7 @@ import java.util.Objects;
 import java.util.TreeSet;
 
 public final class prevented_ch_projection$team_entities_for extends AFunction {
-    public static final Var TEAM_HOTSPOTS = (Var) RT.var("ixravan.public-results.hotspot-calculators", "team-hotspots");
+    public static final Var TEAM_HOTSPOTS = RT.var("ixravan.public-results.hotspot-calculators", "team-hotspots");
     public static final Keyword FILE_TO_TEAM = Keyword.intern("file->team");
     public static final Keyword TEAM = Keyword.intern("team");
 

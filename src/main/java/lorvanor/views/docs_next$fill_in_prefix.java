@@ -8,7 +8,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class docs_next$fill_in_prefix extends AFunction {
-    public static final Var PLACEHOLDER = (Var) RT.var("lorvanor.views.docs-next", "placeholder");
+    public static final Var PLACEHOLDER = RT.var("lorvanor.views.docs-next", "placeholder");
 
     public static Object invokeStatic(Object text, Object prefix) {
         return ((String) text).replace((String) PLACEHOLDER.getRawRoot(), prefix == null ? "" : (String) prefix);

@@ -10,8 +10,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class docs_next$fn__139318 extends AFunction {
-    public static final Var RESOURCE_RESPONSE = (Var) RT.var("ring.util.response", "resource-response");
-    public static final Var RESOURCE_ROOT = (Var) RT.var("lorvanor.views.docs-next", "resource-root");
+    public static final Var RESOURCE_RESPONSE = RT.var("ring.util.response", "resource-response");
+    public static final Var RESOURCE_ROOT = RT.var("lorvanor.views.docs-next", "resource-root");
 
     @Override
     public Object invoke(Object path) {

@@ -9,8 +9,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class docs_next$fn__139320 extends AFunction {
-    public static final Var RESOURCE = (Var) RT.var("clojure.java.io", "resource");
-    public static final Var RESOURCE_ROOT = (Var) RT.var("lorvanor.views.docs-next", "resource-root");
+    public static final Var RESOURCE = RT.var("clojure.java.io", "resource");
+    public static final Var RESOURCE_ROOT = RT.var("lorvanor.views.docs-next", "resource-root");
 
     @Override
     public Object invoke(Object path) {

@@ -12,9 +12,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class docs_next$loading__6814__auto____139301 extends AFunction {
-    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
+    public static final Var REFER = RT.var("clojure.core", "refer");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final Var REQUIRE = RT.var("clojure.core", "require");
     public static final AFn REQUIRED_0 = (AFn) Symbol.intern(null, "clojure.string");
     public static final AFn REQUIRED_1 = (AFn) Symbol.intern(null, "clojure.java.io");
     public static final AFn REQUIRED_2 = (AFn) Symbol.intern(null, "ring.util.response");

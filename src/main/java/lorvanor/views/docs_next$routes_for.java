@@ -11,8 +11,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class docs_next$routes_for extends AFunction {
-    public static final Var MOUNT = (Var) RT.var("lorvanor.views.docs-next", "mount");
-    public static final Var SERVE = (Var) RT.var("lorvanor.views.docs-next", "serve");
+    public static final Var MOUNT = RT.var("lorvanor.views.docs-next", "mount");
+    public static final Var SERVE = RT.var("lorvanor.views.docs-next", "serve");
 
     public static Object invokeStatic(Object bundle, Object prefixFn) {
         String mount = "/" + MOUNT.getRawRoot() + "/";

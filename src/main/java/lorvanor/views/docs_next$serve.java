@@ -12,11 +12,11 @@ import clojure.lang.Var;
 
 public final class docs_next$serve extends AFunction {
     public static final String NS = "lorvanor.views.docs-next";
-    public static final Var RESOURCE_PATH = (Var) RT.var(NS, "resource-path");
-    public static final Var EXTENSION = (Var) RT.var(NS, "extension");
-    public static final Var TEXT_EXTENSIONS = (Var) RT.var(NS, "text-extensions");
-    public static final Var TEXT_RESPONSE = (Var) RT.var(NS, "text-response");
-    public static final Var WITH_CONTENT_TYPE = (Var) RT.var(NS, "with-content-type");
+    public static final Var RESOURCE_PATH = RT.var(NS, "resource-path");
+    public static final Var EXTENSION = RT.var(NS, "extension");
+    public static final Var TEXT_EXTENSIONS = RT.var(NS, "text-extensions");
+    public static final Var TEXT_RESPONSE = RT.var(NS, "text-response");
+    public static final Var WITH_CONTENT_TYPE = RT.var(NS, "with-content-type");
 
     public static Object invokeStatic(Object bundle, Object prefix, Object requested) {
         Object path = ((IFn) RESOURCE_PATH.getRawRoot()).invoke(requested);

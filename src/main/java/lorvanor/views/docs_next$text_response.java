@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class docs_next$text_response extends AFunction {
-    public static final Var FILL_IN_PREFIX = (Var) RT.var("lorvanor.views.docs-next", "fill-in-prefix");
-    public static final Var WITH_CONTENT_TYPE = (Var) RT.var("lorvanor.views.docs-next", "with-content-type");
+    public static final Var FILL_IN_PREFIX = RT.var("lorvanor.views.docs-next", "fill-in-prefix");
+    public static final Var WITH_CONTENT_TYPE = RT.var("lorvanor.views.docs-next", "with-content-type");
     public static final Keyword BODY = Keyword.intern("body");
     public static final Keyword HEADERS = Keyword.intern("headers");
 

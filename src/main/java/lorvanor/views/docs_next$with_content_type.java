@@ -9,8 +9,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class docs_next$with_content_type extends AFunction {
-    public static final Var MIME_OF = (Var) RT.var("lorvanor.views.docs-next", "mime-of");
-    public static final Var CONTENT_TYPE = (Var) RT.var("ring.util.response", "content-type");
+    public static final Var MIME_OF = RT.var("lorvanor.views.docs-next", "mime-of");
+    public static final Var CONTENT_TYPE = RT.var("ring.util.response", "content-type");
 
     public static Object invokeStatic(Object resourceResponse, Object path) {
         Object mime = ((IFn) MIME_OF.getRawRoot()).invoke(path);

@@ -9,7 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class new_project_credentials$encoded extends AFunction {
-    public static final Var WRITE_STR = (Var) RT.var("clojure.data.json", "write-str");
+    public static final Var WRITE_STR = RT.var("clojure.data.json", "write-str");
 
     public static Object invokeStatic(Object sources) {
         return ((IFn) WRITE_STR.getRawRoot()).invoke(sources);

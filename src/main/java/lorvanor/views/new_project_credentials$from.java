@@ -11,7 +11,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class new_project_credentials$from extends AFunction {
-    public static final Var OPTIONS_FOR = (Var) RT.var("lorvanor.views.new-project-credentials", "options-for");
+    public static final Var OPTIONS_FOR = RT.var("lorvanor.views.new-project-credentials", "options-for");
     public static final Keyword CREDENTIALS = Keyword.intern("credentials");
     public static final Keyword ID = Keyword.intern("id");
 

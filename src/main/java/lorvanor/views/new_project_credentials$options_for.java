@@ -10,7 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class new_project_credentials$options_for extends AFunction {
-    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
 
     public static Object invokeStatic(Object dbSpec, Object groupId) {
         return ((IFn) QUERY.getRawRoot()).invoke(dbSpec,

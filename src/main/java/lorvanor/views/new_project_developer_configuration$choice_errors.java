@@ -15,10 +15,10 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 public final class new_project_developer_configuration$choice_errors extends AFunction {
-    public static final Var COMPLETE = (Var) RT.var("ixravan.features.developer.configuration-choice", "complete?");
-    public static final Var INCOMPLETE_CHOICE = (Var) RT.var("ixravan.features.developer.configuration-choice", "incomplete-choice");
-    public static final Var UNAVAILABLE_CONFIGURATION = (Var) RT.var("ixravan.features.developer.configuration-choice", "unavailable-configuration");
-    public static final Var COMPARABLE_NAME = (Var) RT.var("lorvanor.views.new-project-developer-configuration", "comparable-name");
+    public static final Var COMPLETE = RT.var("ixravan.features.developer.configuration-choice", "complete?");
+    public static final Var INCOMPLETE_CHOICE = RT.var("ixravan.features.developer.configuration-choice", "incomplete-choice");
+    public static final Var UNAVAILABLE_CONFIGURATION = RT.var("ixravan.features.developer.configuration-choice", "unavailable-configuration");
+    public static final Var COMPARABLE_NAME = RT.var("lorvanor.views.new-project-developer-configuration", "comparable-name");
     public static final Keyword CHOICE = Keyword.intern("choice");
     public static final Keyword CONFIGURATION_ID = Keyword.intern("configurationId");
     public static final Keyword NAME = Keyword.intern("name");

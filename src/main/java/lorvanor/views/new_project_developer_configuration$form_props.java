@@ -21,14 +21,14 @@ import java.util.List;
 import java.util.Map;
 
 public final class new_project_developer_configuration$form_props extends AFunction {
-    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
-    public static final Var PARSE_LONG = (Var) RT.var("clojure.core", "parse-long");
-    public static final Var SELECTION_FOR_FORM = (Var) RT.var("ixravan.features.developer.configuration-choice", "selection-for-form");
-    public static final Var GROUP_OF_NEW_PROJECT = (Var) RT.var("lorvanor.views.new-project-developer-configuration", "group-of-new-project");
-    public static final Var SECTIONS_FROM = (Var) RT.var("lorvanor.views.new-project-developer-configuration", "sections-from");
-    public static final Var GENERATED_NAME = (Var) RT.var("lorvanor.views.new-project-developer-configuration", "generated-name");
-    public static final Var IMPORT_NOTE = (Var) RT.var("lorvanor.views.new-project-developer-configuration", "import-note");
-    public static final Var MAX_NAME_LENGTH = (Var) RT.var("lorvanor.views.new-project-developer-configuration", "max-name-length");
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
+    public static final Var PARSE_LONG = RT.var("clojure.core", "parse-long");
+    public static final Var SELECTION_FOR_FORM = RT.var("ixravan.features.developer.configuration-choice", "selection-for-form");
+    public static final Var GROUP_OF_NEW_PROJECT = RT.var("lorvanor.views.new-project-developer-configuration", "group-of-new-project");
+    public static final Var SECTIONS_FROM = RT.var("lorvanor.views.new-project-developer-configuration", "sections-from");
+    public static final Var GENERATED_NAME = RT.var("lorvanor.views.new-project-developer-configuration", "generated-name");
+    public static final Var IMPORT_NOTE = RT.var("lorvanor.views.new-project-developer-configuration", "import-note");
+    public static final Var MAX_NAME_LENGTH = RT.var("lorvanor.views.new-project-developer-configuration", "max-name-length");
     public static final Keyword PARAMS = Keyword.intern("params");
     public static final Keyword GROUP_ID = Keyword.intern("group-id");
     public static final Keyword ID = Keyword.intern("id");

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class new_project_developer_configuration$group_of_new_project extends AFunction {
-    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
     public static final Keyword ID = Keyword.intern("id");
     public static final Keyword NAME = Keyword.intern("name");
     public static final Keyword TITLE = Keyword.intern("title");

@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class new_project_developer_configuration$import_note extends AFunction {
-    public static final Var PLURAL = (Var) RT.var("lorvanor.views.new-project-developer-configuration", "plural");
+    public static final Var PLURAL = RT.var("lorvanor.views.new-project-developer-configuration", "plural");
     public static final Keyword AUTHORS_AND_TEAMS = Keyword.intern("authors-and-teams");
     public static final Keyword DEVELOPER_ALIASES = Keyword.intern("developer-aliases");
     public static final Keyword AUTHOR = Keyword.intern("author");

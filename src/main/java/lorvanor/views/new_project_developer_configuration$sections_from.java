@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class new_project_developer_configuration$sections_from extends AFunction {
-    public static final Var FORM_OPTION = (Var) RT.var("lorvanor.views.new-project-developer-configuration", "configuration->form-option");
+    public static final Var FORM_OPTION = RT.var("lorvanor.views.new-project-developer-configuration", "configuration->form-option");
     public static final Keyword TITLE = Keyword.intern("title");
     public static final Keyword IN_GROUP = Keyword.intern("in-group?");
     public static final Keyword PROJECT_IDS = Keyword.intern("project-ids");

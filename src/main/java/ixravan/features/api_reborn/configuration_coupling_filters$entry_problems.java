@@ -16,10 +16,10 @@ import clojure.lang.Var;
 
 public final class configuration_coupling_filters$entry_problems extends AFunction {
     public static final String NS = "ixravan.features.api-reborn.configuration-coupling-filters";
-    public static final Var FIELD_KEYS = (Var) RT.var(NS, "field-keys");
-    public static final Var TEXT_PROBLEMS = (Var) RT.var(NS, "text-problems");
-    public static final Var MAX_NAME_LENGTH = (Var) RT.var(NS, "max-name-length");
-    public static final Var MAX_PATTERN_LENGTH = (Var) RT.var(NS, "max-pattern-length");
+    public static final Var FIELD_KEYS = RT.var(NS, "field-keys");
+    public static final Var TEXT_PROBLEMS = RT.var(NS, "text-problems");
+    public static final Var MAX_NAME_LENGTH = RT.var(NS, "max-name-length");
+    public static final Var MAX_PATTERN_LENGTH = RT.var(NS, "max-pattern-length");
     public static final Keyword NAME = Keyword.intern("name");
 
     public static Object invokeStatic(Object index, Object entry) {

@@ -15,8 +15,8 @@ import clojure.lang.Var;
 
 public final class configuration_coupling_filters$problems extends AFunction {
     public static final String NS = "ixravan.features.api-reborn.configuration-coupling-filters";
-    public static final Var ENTRY_PROBLEMS = (Var) RT.var(NS, "entry-problems");
-    public static final Var DUPLICATE_NAME_PROBLEMS = (Var) RT.var(NS, "duplicate-name-problems");
+    public static final Var ENTRY_PROBLEMS = RT.var(NS, "entry-problems");
+    public static final Var DUPLICATE_NAME_PROBLEMS = RT.var(NS, "duplicate-name-problems");
 
     public static Object invokeStatic(Object value) {
         if (!(value instanceof Sequential)) {

@@ -15,8 +15,8 @@ import java.util.regex.Pattern;
 
 public final class configuration_coupling_filters$text_problems extends AFunction {
     public static final String NS = "ixravan.features.api-reborn.configuration-coupling-filters";
-    public static final Var NAME_FORBIDDEN = (Var) RT.var(NS, "name-forbidden");
-    public static final Var INVALID_REGEX_MESSAGE = (Var) RT.var(NS, "invalid-regex-message");
+    public static final Var NAME_FORBIDDEN = RT.var(NS, "name-forbidden");
+    public static final Var INVALID_REGEX_MESSAGE = RT.var(NS, "invalid-regex-message");
     public static final Keyword NAME = Keyword.intern("name");
 
     static Object problem(Object at, String code, String message, String hint) {

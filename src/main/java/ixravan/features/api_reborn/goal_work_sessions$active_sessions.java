@@ -18,7 +18,7 @@ import static ixravan.features.api_reborn.goal_work_sessions$with_context.BODY;
 import static ixravan.features.api_reborn.goal_work_sessions$with_context.STATUS;
 
 public final class goal_work_sessions$active_sessions extends AFunction {
-    public static final Var LIST_SESSIONS = (Var) RT.var("ixravan.features.api-reborn.goal-work-sessions", "list-sessions");
+    public static final Var LIST_SESSIONS = RT.var("ixravan.features.api-reborn.goal-work-sessions", "list-sessions");
     public static final Object ACTIVE_QUERY = RT.map(goal_work_sessions$list_sessions.ACTIVE, true);
 
     public static Object invokeStatic(Object components, Object request, Object goalIds) {

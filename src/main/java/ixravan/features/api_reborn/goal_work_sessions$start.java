@@ -12,8 +12,8 @@ import clojure.lang.Var;
 import static ixravan.features.api_reborn.goal_work_sessions$with_context.*;
 
 public final class goal_work_sessions$start extends AFunction {
-    public static final Var REQUIRE_EMPTY_BODY = (Var) RT.var("ixravan.features.api-reborn.goal-work-sessions", "require-empty-body!");
-    public static final Var WITH_CONTEXT = (Var) RT.var("ixravan.features.api-reborn.goal-work-sessions", "with-context");
+    public static final Var REQUIRE_EMPTY_BODY = RT.var("ixravan.features.api-reborn.goal-work-sessions", "require-empty-body!");
+    public static final Var WITH_CONTEXT = RT.var("ixravan.features.api-reborn.goal-work-sessions", "with-context");
     public static final Keyword RETURN_KEYS = Keyword.intern("return-keys");
     public static final Keyword ID = Keyword.intern("id");
 

@@ -16,10 +16,10 @@ import java.sql.Timestamp;
 import java.time.Duration;
 
 public final class goal_work_sessions$with_context extends AFunction {
-    public static final Var DB_TRANSACTION = (Var) RT.var("clojure.java.jdbc", "db-transaction*");
-    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
-    public static final Var EXECUTE = (Var) RT.var("clojure.java.jdbc", "execute!");
-    public static final Var CHECKED_AT = (Var) RT.var("ixravan.features.api-reborn.goal-work-sessions", "checked-at");
+    public static final Var DB_TRANSACTION = RT.var("clojure.java.jdbc", "db-transaction*");
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
+    public static final Var EXECUTE = RT.var("clojure.java.jdbc", "execute!");
+    public static final Var CHECKED_AT = RT.var("ixravan.features.api-reborn.goal-work-sessions", "checked-at");
     public static final Keyword IDENTITY = Keyword.intern("identity");
     public static final Keyword ACCOUNT_ID = Keyword.intern("account-id");
     public static final Keyword USER_ID = Keyword.intern("user-id");

@@ -9,7 +9,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class configuration_choice$generated_name extends AFunction {
-    public static final Var SUFFIX = (Var) RT.var("ixravan.features.developer.configuration-choice", "generated-name-suffix");
+    public static final Var SUFFIX = RT.var("ixravan.features.developer.configuration-choice", "generated-name-suffix");
 
     public static Object invokeStatic(Object owner, Object maxLength) {
         if (owner == null || owner.toString().isBlank()) {

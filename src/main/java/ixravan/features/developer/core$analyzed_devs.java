@@ -11,8 +11,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$analyzed_devs extends AFunction {
-    public static final Var DIFFERENCE = (Var) RT.var("clojure.set", "difference");
-    public static final Var SET = (Var) RT.var("clojure.core", "set");
+    public static final Var DIFFERENCE = RT.var("clojure.set", "difference");
+    public static final Var SET = RT.var("clojure.core", "set");
     public static final Keyword ALL_AUTHORS = Keyword.intern("all-authors");
     public static final Keyword POTENTIAL_EX_DEVS = Keyword.intern("potential-ex-devs");
     public static final Keyword ACTIVE_DEVS = Keyword.intern("active-devs");

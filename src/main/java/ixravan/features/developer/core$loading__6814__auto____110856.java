@@ -13,8 +13,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6814__auto____110856 extends AFunction {
-    public static final Var REFER = (Var) RT.var("clojure.core", "refer");
-    public static final Var REQUIRE = (Var) RT.var("clojure.core", "require");
+    public static final Var REFER = RT.var("clojure.core", "refer");
+    public static final Var REQUIRE = RT.var("clojure.core", "require");
     public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
 
     public static Object invokeStatic() {

@@ -10,7 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$potential_ex_devs extends AFunction {
-    public static final Var POTENTIAL_EX_DEVS_OF_ANALYSES = (Var) RT.var("ixravan.features.developer.core", "potential-ex-devs-of-analyses");
+    public static final Var POTENTIAL_EX_DEVS_OF_ANALYSES = RT.var("ixravan.features.developer.core", "potential-ex-devs-of-analyses");
     public static final Keyword ALL_AUTHORS = Keyword.intern("all-authors");
     public static final Keyword POTENTIAL_EX_DEVS = Keyword.intern("potential-ex-devs");
 

@@ -13,10 +13,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$potential_ex_devs_of_analyses extends AFunction {
-    public static final Var ANALYZED_DEVS = (Var) RT.var("ixravan.features.developer.core", "analyzed-devs");
-    public static final Var MAKE_IS_CONFIGURED_P = (Var) RT.var("ixravan.features.developer.core", "make-is-configured-p");
-    public static final Var UNION = (Var) RT.var("clojure.set", "union");
-    public static final Var DIFFERENCE = (Var) RT.var("clojure.set", "difference");
+    public static final Var ANALYZED_DEVS = RT.var("ixravan.features.developer.core", "analyzed-devs");
+    public static final Var MAKE_IS_CONFIGURED_P = RT.var("ixravan.features.developer.core", "make-is-configured-p");
+    public static final Var UNION = RT.var("clojure.set", "union");
+    public static final Var DIFFERENCE = RT.var("clojure.set", "difference");
     public static final Keyword ACTIVE_DEVS = Keyword.intern("active-devs");
     public static final Keyword POTENTIAL_EX_DEVS = Keyword.intern("potential-ex-devs");
     public static final Keyword EXDEV = Keyword.intern("exdev");

@@ -10,7 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$teamless_authors extends AFunction {
-    public static final Var TEAMLESS_AUTHORS_OF_ANALYSES = (Var) RT.var("ixravan.features.developer.core", "teamless-authors-of-analyses");
+    public static final Var TEAMLESS_AUTHORS_OF_ANALYSES = RT.var("ixravan.features.developer.core", "teamless-authors-of-analyses");
     public static final Keyword TEAMLESS_AUTHORS = Keyword.intern("teamless-authors");
 
     public static Object invokeStatic(Object paths, Object developers) {

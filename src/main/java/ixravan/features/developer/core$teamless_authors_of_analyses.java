@@ -12,10 +12,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$teamless_authors_of_analyses extends AFunction {
-    public static final Var MAKE_IS_CONFIGURED_P = (Var) RT.var("ixravan.features.developer.core", "make-is-configured-p");
-    public static final Var UNION = (Var) RT.var("clojure.set", "union");
-    public static final Var DIFFERENCE = (Var) RT.var("clojure.set", "difference");
-    public static final Var SET = (Var) RT.var("clojure.core", "set");
+    public static final Var MAKE_IS_CONFIGURED_P = RT.var("ixravan.features.developer.core", "make-is-configured-p");
+    public static final Var UNION = RT.var("clojure.set", "union");
+    public static final Var DIFFERENCE = RT.var("clojure.set", "difference");
+    public static final Var SET = RT.var("clojure.core", "set");
     public static final Keyword TEAMLESS_AUTHORS = Keyword.intern("teamless-authors");
     public static final Keyword TEAM = Keyword.intern("team");
 

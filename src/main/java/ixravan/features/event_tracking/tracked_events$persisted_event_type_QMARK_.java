@@ -11,7 +11,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class tracked_events$persisted_event_type_QMARK_ extends AFunction {
-    public static final Var TRACKED_PREFIXES = (Var) RT.var("ixravan.features.event-tracking.tracked-events", "tracked-prefixes");
+    public static final Var TRACKED_PREFIXES = RT.var("ixravan.features.event-tracking.tracked-events", "tracked-prefixes");
 
     public static Object invokeStatic(Object eventType) {
         if (eventType == null) {

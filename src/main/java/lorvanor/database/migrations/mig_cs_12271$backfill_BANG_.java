@@ -13,10 +13,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class mig_cs_12271$backfill_BANG_ extends AFunction {
-    public static final Var DB_TRANSACTION = (Var) RT.var("clojure.java.jdbc", "db-transaction*");
-    public static final Var GROUP_BY = (Var) RT.var("clojure.core", "group-by");
-    public static final Var USERS_TO_BACKFILL = (Var) RT.var("lorvanor.database.migrations.mig-cs-12271", "users-to-backfill");
-    public static final Var BACKFILL_USER_GROUP_BANG_ = (Var) RT.var("lorvanor.database.migrations.mig-cs-12271", "backfill-user-group!");
+    public static final Var DB_TRANSACTION = RT.var("clojure.java.jdbc", "db-transaction*");
+    public static final Var GROUP_BY = RT.var("clojure.core", "group-by");
+    public static final Var USERS_TO_BACKFILL = RT.var("lorvanor.database.migrations.mig-cs-12271", "users-to-backfill");
+    public static final Var BACKFILL_USER_GROUP_BANG_ = RT.var("lorvanor.database.migrations.mig-cs-12271", "backfill-user-group!");
     public static final Keyword PROVIDER = Keyword.intern("provider");
 
     public static Object invokeStatic(Object db) {

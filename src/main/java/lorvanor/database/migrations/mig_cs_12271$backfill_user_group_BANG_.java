@@ -16,9 +16,9 @@ import clojure.lang.Var;
 import static lorvanor.database.migrations.mig_cs_12271$users_to_backfill.QUERY;
 
 public final class mig_cs_12271$backfill_user_group_BANG_ extends AFunction {
-    public static final Var INSERT_BANG_ = (Var) RT.var("clojure.java.jdbc", "insert!");
-    public static final Var INSERT_MULTI_BANG_ = (Var) RT.var("clojure.java.jdbc", "insert-multi!");
-    public static final Var USERS_PER_GROUP = (Var) RT.var("lorvanor.database.migrations.mig-cs-12271", "users-per-group");
+    public static final Var INSERT_BANG_ = RT.var("clojure.java.jdbc", "insert!");
+    public static final Var INSERT_MULTI_BANG_ = RT.var("clojure.java.jdbc", "insert-multi!");
+    public static final Var USERS_PER_GROUP = RT.var("lorvanor.database.migrations.mig-cs-12271", "users-per-group");
     public static final Keyword ID = Keyword.intern("id");
     public static final Keyword NAME = Keyword.intern("name");
     public static final Keyword USER_GROUPS = Keyword.intern("user_groups");

@@ -10,7 +10,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class mig_cs_12271$fn__126713 extends AFunction {
-    public static final Var BACKFILL_BANG_ = (Var) RT.var("lorvanor.database.migrations.mig-cs-12271", "backfill!");
+    public static final Var BACKFILL_BANG_ = RT.var("lorvanor.database.migrations.mig-cs-12271", "backfill!");
 
     public static Object invokeStatic() {
         return Var.intern(BACKFILL_BANG_.ns, Symbol.intern("execute"), BACKFILL_BANG_.getRawRoot());

@@ -10,8 +10,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class mig_cs_12271$users_to_backfill extends AFunction {
-    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
-    public static final Var ROWS_PER_TRANSACTION = (Var) RT.var("lorvanor.database.migrations.mig-cs-12271", "rows-per-transaction");
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
+    public static final Var ROWS_PER_TRANSACTION = RT.var("lorvanor.database.migrations.mig-cs-12271", "rows-per-transaction");
 
     public static Object invokeStatic(Object db) {
         return ((IFn) QUERY.getRawRoot()).invoke(db, RT.vector("SELECT u.id, u.provider FROM users u WHERE u.provider IS NOT NULL "

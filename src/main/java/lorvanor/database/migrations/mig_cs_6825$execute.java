@@ -10,7 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class mig_cs_6825$execute extends AFunction {
-    public static final Var RECREATE_MISSING_CORE_CONFIGS = (Var) RT.var("lorvanor.database.migrations.mig-cs-6825", "recreate-missing-core-configs");
+    public static final Var RECREATE_MISSING_CORE_CONFIGS = RT.var("lorvanor.database.migrations.mig-cs-6825", "recreate-missing-core-configs");
     public static final System.Logger LOG = System.getLogger("lorvanor.database.migrations.mig-cs-6825");
 
     public static Object invokeStatic(Object tx) {

@@ -14,7 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class mig_cs_6825$first_repository_host extends AFunction {
-    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
     public static final Keyword URL = Keyword.intern("url");
     public static final Pattern HOST = Pattern.compile("^(?:[A-Za-z][\\w+.-]*://(?:[^@/]+@)?|[^@/:]+@)([^/:]+)");
 

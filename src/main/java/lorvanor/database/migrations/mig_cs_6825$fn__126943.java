@@ -11,10 +11,10 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class mig_cs_6825$fn__126943 extends AFunction {
-    public static final Var COMMUTE = (Var) RT.var("clojure.core", "commute");
-    public static final Var DEREF = (Var) RT.var("clojure.core", "deref");
-    public static final Var LOADED_LIBS = (Var) RT.var("clojure.core", "*loaded-libs*");
-    public static final Var CONJ = (Var) RT.var("clojure.core", "conj");
+    public static final Var COMMUTE = RT.var("clojure.core", "commute");
+    public static final Var DEREF = RT.var("clojure.core", "deref");
+    public static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var CONJ = RT.var("clojure.core", "conj");
     public static final AFn NS = (AFn) Symbol.intern(null, "lorvanor.database.migrations.mig-cs-6825");
 
     @Override

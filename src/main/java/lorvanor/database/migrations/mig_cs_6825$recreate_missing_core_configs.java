@@ -14,9 +14,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class mig_cs_6825$recreate_missing_core_configs extends AFunction {
-    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
-    public static final Var EXECUTE = (Var) RT.var("clojure.java.jdbc", "execute!");
-    public static final Var FIRST_REPOSITORY_HOST = (Var) RT.var("lorvanor.database.migrations.mig-cs-6825", "first-repository-host");
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
+    public static final Var EXECUTE = RT.var("clojure.java.jdbc", "execute!");
+    public static final Var FIRST_REPOSITORY_HOST = RT.var("lorvanor.database.migrations.mig-cs-6825", "first-repository-host");
     public static final Keyword ID = Keyword.intern("id");
 
     public static Object invokeStatic(Object tx) {

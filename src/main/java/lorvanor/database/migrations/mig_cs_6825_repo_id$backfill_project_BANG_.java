@@ -15,10 +15,10 @@ import clojure.lang.Var;
 import static lorvanor.database.migrations.mig_cs_6825_repo_id$derive_update.NS;
 
 public final class mig_cs_6825_repo_id$backfill_project_BANG_ extends AFunction {
-    public static final Var BATCH_SIZE = (Var) RT.var(NS, "batch-size");
-    public static final Var ROWS_TO_BACKFILL = (Var) RT.var(NS, "rows-to-backfill");
-    public static final Var DERIVE_UPDATE = (Var) RT.var(NS, "derive-update");
-    public static final Var UPDATE_BATCH_BANG_ = (Var) RT.var(NS, "update-batch!");
+    public static final Var BATCH_SIZE = RT.var(NS, "batch-size");
+    public static final Var ROWS_TO_BACKFILL = RT.var(NS, "rows-to-backfill");
+    public static final Var DERIVE_UPDATE = RT.var(NS, "derive-update");
+    public static final Var UPDATE_BATCH_BANG_ = RT.var(NS, "update-batch!");
 
     public static Object invokeStatic(Object tx, Object projectId) {
         long updated = 0;

@@ -12,9 +12,9 @@ import clojure.lang.Var;
 
 public final class mig_cs_6825_repo_id$derive_update extends AFunction {
     public static final String NS = "lorvanor.database.migrations.mig-cs-6825-repo-id";
-    public static final Var READ_PROVIDER_REF = (Var) RT.var(NS, "read-provider-ref");
-    public static final Var PROVIDER_REF__GT_REPO_URL = (Var) RT.var(NS, "provider-ref->repo-url");
-    public static final Var SAFE_REPO_ID = (Var) RT.var(NS, "safe-repo-id");
+    public static final Var READ_PROVIDER_REF = RT.var(NS, "read-provider-ref");
+    public static final Var PROVIDER_REF__GT_REPO_URL = RT.var(NS, "provider-ref->repo-url");
+    public static final Var SAFE_REPO_ID = RT.var(NS, "safe-repo-id");
     public static final Keyword ID = Keyword.intern("id");
     public static final Keyword PROVIDER_REF = Keyword.intern("provider_ref");
     public static final Keyword REPO_ID = Keyword.intern("repo-id");

@@ -14,8 +14,8 @@ import static lorvanor.database.migrations.mig_cs_6825_repo_id$derive_update.LOG
 import static lorvanor.database.migrations.mig_cs_6825_repo_id$derive_update.NS;
 
 public final class mig_cs_6825_repo_id$execute extends AFunction {
-    public static final Var MULTI_HOST_PROJECT_IDS = (Var) RT.var(NS, "multi-host-project-ids");
-    public static final Var BACKFILL_PROJECT_BANG_ = (Var) RT.var(NS, "backfill-project!");
+    public static final Var MULTI_HOST_PROJECT_IDS = RT.var(NS, "multi-host-project-ids");
+    public static final Var BACKFILL_PROJECT_BANG_ = RT.var(NS, "backfill-project!");
 
     public static Object invokeStatic(Object tx) {
         try {

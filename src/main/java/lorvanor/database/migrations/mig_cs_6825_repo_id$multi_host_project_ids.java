@@ -13,7 +13,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class mig_cs_6825_repo_id$multi_host_project_ids extends AFunction {
-    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
     public static final Keyword PROJECT_ID = Keyword.intern("project_id");
 
     public static Object invokeStatic(Object tx) {

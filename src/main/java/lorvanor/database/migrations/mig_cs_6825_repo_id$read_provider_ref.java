@@ -12,9 +12,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class mig_cs_6825_repo_id$read_provider_ref extends AFunction {
-    public static final Var READ_STRING = (Var) RT.var("clojure.edn", "read-string");
-    public static final Var TAGGED_LITERAL = (Var) RT.var("clojure.core", "tagged-literal");
-    public static final Var NON_BLANK_STRING_QMARK_ = (Var) RT.var("lorvanor.database.migrations.mig-cs-6825-repo-id", "non-blank-string?");
+    public static final Var READ_STRING = RT.var("clojure.edn", "read-string");
+    public static final Var TAGGED_LITERAL = RT.var("clojure.core", "tagged-literal");
+    public static final Var NON_BLANK_STRING_QMARK_ = RT.var("lorvanor.database.migrations.mig-cs-6825-repo-id", "non-blank-string?");
     public static final Keyword DEFAULT = Keyword.intern("default");
 
     public static Object invokeStatic(Object val) {

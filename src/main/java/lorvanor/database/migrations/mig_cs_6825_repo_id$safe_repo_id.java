@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class mig_cs_6825_repo_id$safe_repo_id extends AFunction {
-    public static final Var MAX_REPO_ID_LENGTH = (Var) RT.var("lorvanor.database.migrations.mig-cs-6825-repo-id", "max-repo-id-length");
+    public static final Var MAX_REPO_ID_LENGTH = RT.var("lorvanor.database.migrations.mig-cs-6825-repo-id", "max-repo-id-length");
     public static final Pattern URL = Pattern.compile("(?:[A-Za-z][\\w+.-]*://)?(?:[^@/]+@)?([^/:@]+)(?::\\d+)?[:/]+([^:]+?/[^:]+?)(?:\\.git)?/*");
 
     public static Object invokeStatic(Object url) {

@@ -13,7 +13,7 @@ import clojure.lang.Var;
 import static lorvanor.database.migrations.mig_cs_6825_repo_id$derive_update.*;
 
 public final class mig_cs_6825_repo_id$update_batch_BANG_ extends AFunction {
-    public static final Var EXECUTE = (Var) RT.var("clojure.java.jdbc", "execute!");
+    public static final Var EXECUTE = RT.var("clojure.java.jdbc", "execute!");
 
     public static Object invokeStatic(Object tx, Object updates) {
         long updated = 0;

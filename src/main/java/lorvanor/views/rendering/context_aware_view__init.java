@@ -48,10 +48,10 @@ public class context_aware_view__init {
     }
 
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         nsSymbol = (AFn) Symbol.intern(null, "lorvanor.views.rendering.context-aware-view");
         clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        viewPrefixVar = (Var) RT.var("lorvanor.views.rendering.context-aware-view", "view-prefix");
+        viewPrefixVar = RT.var("lorvanor.views.rendering.context-aware-view", "view-prefix");
         viewPrefixMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.List.of(Tuple.create())),
                 RT.keyword(null, "doc"), "The installation's path prefix, from IXRAVAN_PATH_PREFIX: nil or \"\" when unset.");
     }

@@ -35,7 +35,7 @@ import static ixravan.features.analytics.analysis_queries.core$read_context.NAME
 import static ixravan.features.analytics.analysis_queries.core$series_id.METRIC;
 
 public final class core$area_metrics extends AFunction {
-    public static final Var KEYWORD = (Var) RT.var("clojure.core", "keyword");
+    public static final Var KEYWORD = RT.var("clojure.core", "keyword");
     public static final Keyword AREAS = Keyword.intern("areas");
     public static final Keyword PROJECTS = Keyword.intern("projects");
     public static final Keyword PARENT_AREA_ID = Keyword.intern("parent-area-id");

@@ -16,7 +16,7 @@ import java.util.List;
 import static ixravan.features.analytics.analysis_queries.core$fn__98796.ANALYTICAL_UNIT_ID;
 
 public final class core$area_rows extends AFunction {
-    public static final Var GROUP_BY = (Var) RT.var("clojure.core", "group-by");
+    public static final Var GROUP_BY = RT.var("clojure.core", "group-by");
 
     public static Object invokeStatic(Object observations, Object units) {
         Object byUnitId = ((IFn) GROUP_BY.getRawRoot()).invoke(ANALYTICAL_UNIT_ID, observations);

@@ -19,7 +19,7 @@ import static ixravan.features.analytics.analysis_queries.core$date_range.END_DA
 import static ixravan.features.analytics.analysis_queries.core$date_range.START_DATE;
 
 public final class core$baseline_values extends AFunction {
-    public static final Var PLUS_MAX_GAP = (Var) RT.var("ixravan.features.analytics.storage.segments", "plus-max-gap");
+    public static final Var PLUS_MAX_GAP = RT.var("ixravan.features.analytics.storage.segments", "plus-max-gap");
 
     public static Object invokeStatic(Object ctx, Object analyticalUnitIds, Object dates, Object current) {
         Object start = RT.get(dates, START_DATE);

@@ -12,9 +12,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$fn__98785 extends AFunction {
-    public static final Var ID_TO_ITEM = (Var) RT.var("ixravan.features.analytics.analysis-queries.core", "id->item");
-    public static final Var FIRST = (Var) RT.var("clojure.core", "first");
-    public static final Var GLOBAL_HIERARCHY = (Var) RT.var("clojure.core", "global-hierarchy");
+    public static final Var ID_TO_ITEM = RT.var("ixravan.features.analytics.analysis-queries.core", "id->item");
+    public static final Var FIRST = RT.var("clojure.core", "first");
+    public static final Var GLOBAL_HIERARCHY = RT.var("clojure.core", "global-hierarchy");
     public static final Keyword DEFAULT = Keyword.intern("default");
 
     public static Object invokeStatic() {

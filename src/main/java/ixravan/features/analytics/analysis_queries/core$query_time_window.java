@@ -11,7 +11,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$query_time_window extends AFunction {
-    public static final Var MINUS_MAX_GAP = (Var) RT.var("ixravan.features.analytics.storage.segments", "minus-max-gap");
+    public static final Var MINUS_MAX_GAP = RT.var("ixravan.features.analytics.storage.segments", "minus-max-gap");
     public static final Keyword START = Keyword.intern("start");
     public static final Keyword END = Keyword.intern("end");
 

@@ -14,7 +14,7 @@ import ixravan.features.analytics.storage.observations.DbObservationReader;
 import java.time.Instant;
 
 public final class core$read_context extends AFunction {
-    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
     public static final Keyword OBSERVATIONS = Keyword.intern("observations");
     public static final Keyword NOW = Keyword.intern("now");
     public static final Keyword METRICS = Keyword.intern("metrics");

@@ -11,7 +11,7 @@ import java.time.Duration;
 import java.time.Instant;
 
 public final class segments$plus_max_gap extends AFunction {
-    public static final Var MAX_OBSERVATION_GAP = (Var) RT.var("ixravan.features.analytics.storage.segments", "max-observation-gap");
+    public static final Var MAX_OBSERVATION_GAP = RT.var("ixravan.features.analytics.storage.segments", "max-observation-gap");
 
     public static Object invokeStatic(Object t) {
         return ((Instant) t).plus((Duration) MAX_OBSERVATION_GAP.getRawRoot());

@@ -11,7 +11,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 public final class segments$previous_segment_start extends AFunction {
-    public static final Var MONTHS_PER_SEGMENT = (Var) RT.var("ixravan.features.analytics.storage.segments", "months-per-segment");
+    public static final Var MONTHS_PER_SEGMENT = RT.var("ixravan.features.analytics.storage.segments", "months-per-segment");
 
     public static Object invokeStatic(Object segmentStart) {
         return ((Instant) segmentStart).atZone(ZoneOffset.UTC).minusMonths(((Number) MONTHS_PER_SEGMENT.getRawRoot()).longValue()).toInstant();

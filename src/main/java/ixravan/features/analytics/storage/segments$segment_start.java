@@ -12,7 +12,7 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 
 public final class segments$segment_start extends AFunction {
-    public static final Var MONTHS_PER_SEGMENT = (Var) RT.var("ixravan.features.analytics.storage.segments", "months-per-segment");
+    public static final Var MONTHS_PER_SEGMENT = RT.var("ixravan.features.analytics.storage.segments", "months-per-segment");
 
     public static Object invokeStatic(Object t) {
         ZonedDateTime utc = ((Instant) t).atZone(ZoneOffset.UTC);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DbObservationReader implements ObservationReader {
-    public static final Var QUERY = (Var) RT.var("clojure.java.jdbc", "query");
+    public static final Var QUERY = RT.var("clojure.java.jdbc", "query");
     public static final Keyword ID = Keyword.intern("id");
     public static final Keyword TIME = Keyword.intern("time");
     public static final String OBSERVATIONS = "SELECT o.analytical_unit_id AS \"analytical-unit-id\", m.name AS \"metric\","
