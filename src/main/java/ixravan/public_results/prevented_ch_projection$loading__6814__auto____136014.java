@@ -15,9 +15,9 @@ import clojure.lang.Var;
 public final class prevented_ch_projection$loading__6814__auto____136014 extends AFunction {
     public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Var REQUIRE = RT.var("clojure.core", "require");
-    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn QUERIES = (AFn) Symbol.intern(null, "ixravan.public-results.code-health-queries");
-    public static final AFn HOTSPOTS = (AFn) Symbol.intern(null, "ixravan.public-results.hotspot-calculators");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final AFn QUERIES = Symbol.intern(null, "ixravan.public-results.code-health-queries");
+    public static final AFn HOTSPOTS = Symbol.intern(null, "ixravan.public-results.hotspot-calculators");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, prevented_ch_projection$loading__6814__auto____136014.class.getClassLoader()));

@@ -18,13 +18,13 @@ public final class Database {
 
     /** The components of a database at the JDBC URL, its schema applied and migrated: the same H2 serves both databases. */
     public static IPersistentMap components(String jdbcUrl) throws SQLException {
-        IPersistentMap dbSpec = (IPersistentMap) RT.map(RT.keyword(null, "connection-uri"), jdbcUrl);
+        IPersistentMap dbSpec = RT.map(RT.keyword(null, "connection-uri"), jdbcUrl);
         try (Connection connection = DriverManager.getConnection(jdbcUrl);
              Statement statement = connection.createStatement()) {
             statement.execute("RUNSCRIPT FROM 'classpath:/schema.sql'");
             Migration.run(connection);
         }
-        return (IPersistentMap) RT.map(
+        return RT.map(
                 RT.keyword(null, "db-spec"), dbSpec,
                 RT.keyword(null, "analytics-db-spec"), dbSpec,
                 RT.keyword(null, "path-prefix"), System.getenv("IXRAVAN_PATH_PREFIX"),

@@ -13,13 +13,13 @@ import clojure.lang.Var;
 
 public final class docs_next$loading__6814__auto____139301 extends AFunction {
     public static final Var REFER = RT.var("clojure.core", "refer");
-    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
     public static final Var REQUIRE = RT.var("clojure.core", "require");
-    public static final AFn REQUIRED_0 = (AFn) Symbol.intern(null, "clojure.string");
-    public static final AFn REQUIRED_1 = (AFn) Symbol.intern(null, "clojure.java.io");
-    public static final AFn REQUIRED_2 = (AFn) Symbol.intern(null, "ring.util.response");
-    public static final AFn REQUIRED_3 = (AFn) Symbol.intern(null, "ring.util.mime-type");
-    public static final AFn REQUIRED_4 = (AFn) Symbol.intern(null, "lorvanor.views.rendering.context-aware-view");
+    public static final AFn REQUIRED_0 = Symbol.intern(null, "clojure.string");
+    public static final AFn REQUIRED_1 = Symbol.intern(null, "clojure.java.io");
+    public static final AFn REQUIRED_2 = Symbol.intern(null, "ring.util.response");
+    public static final AFn REQUIRED_3 = Symbol.intern(null, "ring.util.mime-type");
+    public static final AFn REQUIRED_4 = Symbol.intern(null, "lorvanor.views.rendering.context-aware-view");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, docs_next$loading__6814__auto____139301.class.getClassLoader()));

@@ -16,7 +16,7 @@ public final class new_project_developer_configuration$fn__138912 extends AFunct
     public static final Var DEREF = RT.var("clojure.core", "deref");
     public static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
     public static final Var CONJ = RT.var("clojure.core", "conj");
-    public static final AFn NS = (AFn) Symbol.intern(null, "lorvanor.views.new-project-developer-configuration");
+    public static final AFn NS = Symbol.intern(null, "lorvanor.views.new-project-developer-configuration");
 
     @Override
     public Object invoke() {

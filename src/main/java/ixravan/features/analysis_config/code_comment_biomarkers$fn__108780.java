@@ -15,7 +15,7 @@ public final class code_comment_biomarkers$fn__108780 extends AFunction {
     public static final Var DEREF = RT.var("clojure.core", "deref");
     public static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
     public static final Var CONJ = RT.var("clojure.core", "conj");
-    public static final AFn NS = (AFn) Symbol.intern(null, "ixravan.features.analysis-config.code-comment-biomarkers");
+    public static final AFn NS = Symbol.intern(null, "ixravan.features.analysis-config.code-comment-biomarkers");
 
     @Override
     public Object invoke() {

@@ -15,8 +15,8 @@ import clojure.lang.Var;
 public final class goal_work_sessions$loading__6814__auto____147423 extends AFunction {
     public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Var REQUIRE = RT.var("clojure.core", "require");
-    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn JDBC = (AFn) Symbol.intern(null, "clojure.java.jdbc");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final AFn JDBC = Symbol.intern(null, "clojure.java.jdbc");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, goal_work_sessions$loading__6814__auto____147423.class.getClassLoader()));

@@ -26,7 +26,7 @@ public final class core$authors_from_csv extends AFunction {
     public static final Var READER = RT.var("clojure.java.io", "reader");
     public static final Var READ_CSV = RT.var("clojure.data.csv", "read-csv");
     public static final Var AUTHORS_FROM_CSV = RT.var("ixravan.features.developer.core", "authors-from-csv");
-    public static final IPersistentMap FILES = (IPersistentMap) RT.map(
+    public static final IPersistentMap FILES = RT.map(
             Keyword.intern("all-authors"), "all_authors.csv",
             Keyword.intern("potential-ex-devs"), "potential_ex_devs.csv",
             Keyword.intern("teamless-authors"), "teamless_authors.csv");

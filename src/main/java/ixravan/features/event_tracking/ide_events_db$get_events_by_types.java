@@ -33,7 +33,7 @@ public final class ide_events_db$get_events_by_types extends AFunction {
 
     /** The SQL parameters of a scope. */
     static IPersistentMap params(Object scope) {
-        return (IPersistentMap) RT.map(ACCOUNT_ID_, RT.get(scope, ACCOUNT_ID), PROJECT_ID_, RT.get(scope, PROJECT_ID),
+        return RT.map(ACCOUNT_ID_, RT.get(scope, ACCOUNT_ID), PROJECT_ID_, RT.get(scope, PROJECT_ID),
                 USER_ID_, RT.get(scope, USER_ID), USER_IDENTITY_, RT.get(scope, IDENTITY));
     }
 

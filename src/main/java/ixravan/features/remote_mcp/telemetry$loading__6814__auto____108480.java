@@ -15,8 +15,8 @@ import clojure.lang.Var;
 public final class telemetry$loading__6814__auto____108480 extends AFunction {
     public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Var REQUIRE = RT.var("clojure.core", "require");
-    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn MALLI_UTIL = (AFn) Symbol.intern(null, "malli.util");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final AFn MALLI_UTIL = Symbol.intern(null, "malli.util");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, telemetry$loading__6814__auto____108480.class.getClassLoader()));

@@ -89,9 +89,9 @@ public class telemetry__init {
     public static void __init0() {
         const__0 = RT.var("clojure.core", "in-ns");
         String doc = "The telemetry of the remote MCP server: the event types of its tool calls, prompt fetches and\n  connections, and the schemas of their properties.";
-        const__1 = (AFn) ((IObj) Symbol.intern(null, "ixravan.features.remote-mcp.telemetry")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), doc));
+        const__1 = (AFn) ((IObj) Symbol.intern(null, "ixravan.features.remote-mcp.telemetry")).withMeta(RT.map(RT.keyword(null, "doc"), doc));
         const__2 = (AFn) RT.map(RT.keyword(null, "doc"), doc);
-        const__3 = (AFn) Symbol.intern(null, "clojure.core");
+        const__3 = Symbol.intern(null, "clojure.core");
         const__4 = RT.var("ixravan.features.remote-mcp.telemetry", "event-type");
         const__5 = meta(8, "The event type of a tool call.");
         const__6 = RT.var("ixravan.features.remote-mcp.telemetry", "prompt-event-type");

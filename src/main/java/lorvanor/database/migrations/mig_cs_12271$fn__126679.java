@@ -15,7 +15,7 @@ public final class mig_cs_12271$fn__126679 extends AFunction {
     public static final Var DEREF = RT.var("clojure.core", "deref");
     public static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
     public static final Var CONJ = RT.var("clojure.core", "conj");
-    public static final AFn NS = (AFn) Symbol.intern(null, "lorvanor.database.migrations.mig-cs-12271");
+    public static final AFn NS = Symbol.intern(null, "lorvanor.database.migrations.mig-cs-12271");
 
     @Override
     public Object invoke() {

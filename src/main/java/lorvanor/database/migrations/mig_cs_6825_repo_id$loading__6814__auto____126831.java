@@ -15,9 +15,9 @@ import clojure.lang.Var;
 public final class mig_cs_6825_repo_id$loading__6814__auto____126831 extends AFunction {
     public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Var REQUIRE = RT.var("clojure.core", "require");
-    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn JDBC = (AFn) Symbol.intern(null, "clojure.java.jdbc");
-    public static final AFn EDN = (AFn) Symbol.intern(null, "clojure.edn");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final AFn JDBC = Symbol.intern(null, "clojure.java.jdbc");
+    public static final AFn EDN = Symbol.intern(null, "clojure.edn");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, mig_cs_6825_repo_id$loading__6814__auto____126831.class.getClassLoader()));

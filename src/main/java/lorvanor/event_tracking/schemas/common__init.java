@@ -75,9 +75,9 @@ public class common__init {
     public static void __init0() {
         const__0 = RT.var("clojure.core", "in-ns");
         String doc = "Helpers for the event schemas: map entries, the user id entry and the schema of a complete event.";
-        const__1 = (AFn) ((IObj) Symbol.intern(null, "lorvanor.event-tracking.schemas.common")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), doc));
+        const__1 = (AFn) ((IObj) Symbol.intern(null, "lorvanor.event-tracking.schemas.common")).withMeta(RT.map(RT.keyword(null, "doc"), doc));
         const__2 = (AFn) RT.map(RT.keyword(null, "doc"), doc);
-        const__3 = (AFn) Symbol.intern(null, "clojure.core");
+        const__3 = Symbol.intern(null, "clojure.core");
         const__4 = RT.var("lorvanor.event-tracking.schemas.common", "entry");
         const__5 = meta(5, "A required map entry: keyword, type and entry properties.");
         const__6 = RT.var("lorvanor.event-tracking.schemas.common", "opt");

@@ -16,9 +16,9 @@ import clojure.lang.Var;
 public final class ide_events$loading__6814__auto____94676 extends AFunction {
     public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Var REQUIRE = RT.var("clojure.core", "require");
-    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn COMMON = (AFn) Symbol.intern(null, "lorvanor.event-tracking.schemas.common");
-    public static final AFn CATALOG = (AFn) Symbol.intern(null, "ixravan.devtools.shared.event-tracking.ide-catalog");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final AFn COMMON = Symbol.intern(null, "lorvanor.event-tracking.schemas.common");
+    public static final AFn CATALOG = Symbol.intern(null, "ixravan.devtools.shared.event-tracking.ide-catalog");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, ide_events$loading__6814__auto____94676.class.getClassLoader()));

@@ -16,9 +16,9 @@ import clojure.lang.Var;
 public final class remote_mcp_events$loading__6814__auto____95034 extends AFunction {
     public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Var REQUIRE = RT.var("clojure.core", "require");
-    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn COMMON = (AFn) Symbol.intern(null, "lorvanor.event-tracking.schemas.common");
-    public static final AFn TELEMETRY = (AFn) Symbol.intern(null, "ixravan.features.remote-mcp.telemetry");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final AFn COMMON = Symbol.intern(null, "lorvanor.event-tracking.schemas.common");
+    public static final AFn TELEMETRY = Symbol.intern(null, "ixravan.features.remote-mcp.telemetry");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, remote_mcp_events$loading__6814__auto____95034.class.getClassLoader()));

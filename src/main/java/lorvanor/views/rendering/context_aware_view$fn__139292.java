@@ -15,7 +15,7 @@ public final class context_aware_view$fn__139292 extends AFunction {
     public static final Var DEREF = RT.var("clojure.core", "deref");
     public static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
     public static final Var CONJ = RT.var("clojure.core", "conj");
-    public static final AFn NS = (AFn) Symbol.intern(null, "lorvanor.views.rendering.context-aware-view");
+    public static final AFn NS = Symbol.intern(null, "lorvanor.views.rendering.context-aware-view");
 
     @Override
     public Object invoke() {

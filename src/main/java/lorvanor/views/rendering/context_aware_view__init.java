@@ -49,8 +49,8 @@ public class context_aware_view__init {
 
     public static void initConstants() {
         inNsVar = RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) Symbol.intern(null, "lorvanor.views.rendering.context-aware-view");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "lorvanor.views.rendering.context-aware-view");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         viewPrefixVar = RT.var("lorvanor.views.rendering.context-aware-view", "view-prefix");
         viewPrefixMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.List.of(Tuple.create())),
                 RT.keyword(null, "doc"), "The installation's path prefix, from IXRAVAN_PATH_PREFIX: nil or \"\" when unset.");

@@ -5,7 +5,6 @@ package ixravan.devtools.shared.event_tracking;
 
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Util;
@@ -20,7 +19,7 @@ public final class ide_catalog$common_property extends AFunction {
                 return RT.nth(s.first(), 1);
             }
         }
-        throw new ExceptionInfo("Unknown common property: " + k, (IPersistentMap) RT.map(RT.keyword(null, "property"), k));
+        throw new ExceptionInfo("Unknown common property: " + k, RT.map(RT.keyword(null, "property"), k));
     }
 
     @Override

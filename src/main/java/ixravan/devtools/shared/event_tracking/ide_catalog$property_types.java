@@ -33,7 +33,7 @@ public final class ide_catalog$property_types extends AFunction {
                 Object k = RT.nth(s.first(), 0);
                 Object type = RT.nth(s.first(), 2);
                 if (types.containsKey(k) && !Util.equiv(types.valAt(k), type)) {
-                    throw new ExceptionInfo("Inconsistent types of property " + k, (IPersistentMap) RT.map(
+                    throw new ExceptionInfo("Inconsistent types of property " + k, RT.map(
                             RT.keyword(null, "property"), k, RT.keyword(null, "types"), PersistentHashSet.create(types.valAt(k), type)));
                 }
                 types = types.assoc(k, type);

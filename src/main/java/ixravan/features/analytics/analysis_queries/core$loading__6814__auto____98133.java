@@ -16,9 +16,9 @@ import clojure.lang.Var;
 public final class core$loading__6814__auto____98133 extends AFunction {
     public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Var REQUIRE = RT.var("clojure.core", "require");
-    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
-    public static final AFn JDBC = (AFn) Symbol.intern(null, "clojure.java.jdbc");
-    public static final AFn SEGMENTS = (AFn) Symbol.intern(null, "ixravan.features.analytics.storage.segments");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
+    public static final AFn JDBC = Symbol.intern(null, "clojure.java.jdbc");
+    public static final AFn SEGMENTS = Symbol.intern(null, "ixravan.features.analytics.storage.segments");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, core$loading__6814__auto____98133.class.getClassLoader()));

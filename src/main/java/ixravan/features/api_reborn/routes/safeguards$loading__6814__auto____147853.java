@@ -17,7 +17,7 @@ import clojure.lang.Var;
 public final class safeguards$loading__6814__auto____147853 extends AFunction {
     public static final Var REFER = RT.var("clojure.core", "refer");
     public static final Var REQUIRE = RT.var("clojure.core", "require");
-    public static final AFn CLOJURE_CORE = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn CLOJURE_CORE = Symbol.intern(null, "clojure.core");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, safeguards$loading__6814__auto____147853.class.getClassLoader()));
